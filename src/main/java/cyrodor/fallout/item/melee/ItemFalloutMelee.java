@@ -1,0 +1,189 @@
+package cyrodor.fallout.item.melee;
+
+import cyrodor.fallout.Fallout;
+import cyrodor.fallout.item.ItemFallout;
+import cyrodor.fallout.player.FalloutPlayer;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Base melee weapon. The cooldown fields live on the Item, so one cooldown is shared by every
+ * stack of it.
+ */
+public class ItemFalloutMelee extends ItemFallout {
+	
+	public float entityDamage;		//The base damage of the item, scaled by the player's melee skill from 50% at skill 0 to 100% at skill 100.
+	public int swingSlow; 			//Level of the Mining Fatigue effect applied while the item is held. 0 applies none.
+	public int itemHealth;			//Max health of the item before it breaks.
+	public boolean canKnockdown;	//Whether or not this weapon will knock down entities hit 1/5 of the time.
+	public String flavorText;		//Tooltip Flavor Text to put it on
+	public int critChance; 			//Chance used in the critical hit roll
+	public float critDamage;		//does normal damage plus 50%
+	
+	public boolean isOnCooldown = false;
+	public int cooldown = 0;
+	public String soundType;
+
+	public ItemFalloutMelee(float EntityDamage, int swingSlow, int itemHealth, boolean canKnockdown, int critChance, String soundType)
+	{
+		this.func_77637_a(Fallout.tabMelee);
+		this.entityDamage = EntityDamage;
+		this.swingSlow = swingSlow;
+		this.itemHealth = itemHealth;
+		this.func_77656_e(itemHealth);
+		this.func_77625_d(1);
+		this.canKnockdown = canKnockdown;
+		this.critChance = critChance;
+		// critDamage is 1.5 times the base, so 6 gives 9.
+		this.critDamage = EntityDamage + (EntityDamage / 2);
+		this.soundType = soundType;
+	}
+	
+	/**
+	 * Same as the constructor above plus flavorText. The other constructor leaves flavorText null,
+	 * which the tooltip checks.
+	 */
+	public ItemFalloutMelee(float EntityDamage, int swingSlow, int itemHealth, boolean canKnockdown, int critChance, String soundType, String flavorText)
+	{
+		this.func_77637_a(Fallout.tabMelee);
+		this.entityDamage = EntityDamage;
+		this.swingSlow = swingSlow;
+		this.itemHealth = itemHealth;
+		this.func_77656_e(itemHealth);
+		this.func_77625_d(1);
+		this.canKnockdown = canKnockdown;
+		this.flavorText = flavorText;
+		this.critChance = critChance;
+		this.critDamage = EntityDamage + (EntityDamage / 2);
+		this.soundType = soundType;
+	}
+	
+	@Override
+	public boolean func_77644_a(ItemStack isa, EntityLivingBase mob, EntityLivingBase player) {
+		if(player instanceof EntityPlayer) {
+			EntityPlayer playerEntity = (EntityPlayer)player;
+			FalloutPlayer props = FalloutPlayer.get(playerEntity);
+			float actualDamage;
+			// A roll below critChance deals entityDamage and any other roll deals critDamage. Both
+			// are scaled by the melee skill.
+			if((int)Math.random()*100 < critChance) {
+				actualDamage = entityDamage * ((50+(float)props.getSkillValue("melee") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per melee skill point, up to 100%.
+			} else {
+				actualDamage = critDamage * ((50+(float)props.getSkillValue("melee") * 0.5f) / 100f);
+			}
+			mob.func_70097_a(DamageSource.func_76356_a(mob, player), actualDamage);
+			// (int)(random * 5) == 1 holds one time in five. On a hit, the target is lifted by 0.3
+			// and gets effect field_76421_d for 100 ticks at amplifier 40.
+			if(canKnockdown && (int)(Math.random() * 5) == 1) {
+				mob.func_70024_g(0, 0.3, 0);
+				PotionEffect potioneffect = new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 40);
+				mob.func_70690_d(potioneffect);
+			}
+			// The sound key is built from soundType: "knife" gives "fallout:knifeHitMetal" on an
+			// iron golem and "fallout:knifeHitFlesh" otherwise.
+			if(mob instanceof EntityIronGolem)
+				mob.func_85030_a("fallout:" + this.soundType + "HitMetal", 1.0f, 1.0f);
+			else
+				mob.func_85030_a("fallout:" + this.soundType + "HitFlesh", 1.0f, 1.0f);
+			isa.func_77972_a(1, player);
+		}
+		return true;
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected)
+    {
+		if(isOnCooldown) {
+			// The cooldown ends once the counter passes 160 ticks (20 * 8), about 8 seconds. It
+			// only counts while this update runs for the stack.
+			if(cooldown > 20 * 8) isOnCooldown = false;
+			cooldown++;
+		}
+		if(swingSlow != 0) {
+			//The above if checks if this item influences your speed or not
+			//The below if makes sure this is a player
+			if(entity instanceof EntityPlayer) {
+				EntityPlayer player = (EntityPlayer)entity;
+				// A reference comparison: the effect goes only to the exact stack returned by
+				// func_70694_bm. With duration 1, it has to be reapplied every update.
+				if(player.func_70694_bm() == itemStack) {
+					PotionEffect potioneffect = new PotionEffect(Potion.field_76419_f.field_76415_H, 1, swingSlow);
+					player.func_70690_d(potioneffect);
+				}
+			}
+		}
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List textList, boolean advanced)
+	{
+		FalloutPlayer props = FalloutPlayer.get(player);
+		float actualDamage = entityDamage * ((50+(float)props.getSkillValue("melee") * 0.5f) / 100f);
+		textList.add("");
+		textList.add(EnumChatFormatting.BLUE + "+" + (int) actualDamage + " Attack Damage");
+		if(flavorText != null)textList.add(EnumChatFormatting.RED + flavorText);
+		textList.add("");
+		textList.add("Base Stats:");
+		textList.add("+" + (int) entityDamage + " Attack Damage");
+		textList.add("+" + (int) critDamage + " Critical Damage");
+		// Remaining durability is itemHealth minus damage taken, e.g. 745 - 45 shows "700 / 745".
+		textList.add("Durability: " + (itemHealth-this.getDamage(itemStack)) + " / " + itemHealth);
+		textList.add("Melee Skill: " + props.getSkillValue("melee"));
+	}
+    
+    @Override
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+    	// With no cooldown running and func_70093_af false, the player is pushed one unit along
+    	// field_70177_z (degrees converted to radians) and 0.1 up, and the 160-tick cooldown
+    	// starts.
+    	if(!this.isOnCooldown && !player.func_70093_af()) {
+    	player.func_70024_g(-MathHelper.func_76126_a(player.field_70177_z * (float)Math.PI / 180.0F) * 1.0f, 0.1, MathHelper.func_76134_b(player.field_70177_z * (float)Math.PI / 180.0F) * 1.0f);
+    	player.func_71038_i();
+    	this.isOnCooldown = true;
+    	this.cooldown = 0;
+    	}
+    	// When func_70093_af is true, use starts with the 72000-tick duration whatever the
+    	// cooldown.
+    	if(player.func_70093_af()) {
+    		player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+    	}
+    	return itemStack;
+    }
+    
+    public EnumAction func_77661_b(ItemStack itemStack)
+    {
+        return EnumAction.BLOCK;
+    }
+    
+    public int func_77626_a(ItemStack itemStack)
+    {
+        // 72000 ticks is one hour at 20 ticks per second.
+        return 72000;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public boolean func_77662_d()
+    {
+        return true;
+    }
+
+	public int getSwingSlow() {
+		return this.swingSlow;
+	}
+
+}
