@@ -17,8 +17,8 @@ public class BlocksFallout extends Fallout
 		BlocksFallout.reloadingBench = new BlockReloadingBench();
 		GameRegistry.registerBlock(BlocksFallout.reloadingBench, "reloadingBench");
 
-		// The second argument reads irradiatedStone before this line assigns it, so it gets the
-		// field's earlier value, not the new block.
+		// Each irradiated block's second argument reads its own field before the line assigns it,
+		// so it passes null and every irradiated block drops itself.
 		BlocksFallout.irradiatedStone = new BlockFallout(Material.field_151576_e, BlocksFallout.irradiatedStone).func_149663_c("irradiatedStone").func_149711_c(1.5F);
 
 		GameRegistry.registerBlock(BlocksFallout.irradiatedStone, "irradiatedStone");

@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 
 /**
@@ -53,7 +54,7 @@ public class CommandRadStats implements ICommand {
         return true;
     }
 
-    public List func_71516_a(ICommandSender icommandsender, String[] args) {
+    public List func_180525_a(ICommandSender icommandsender, String[] args, BlockPos pos) {
         return null;
     }
 

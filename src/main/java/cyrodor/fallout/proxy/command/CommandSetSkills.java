@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 
 /**
@@ -88,7 +89,7 @@ public class CommandSetSkills implements ICommand {
         return true;
     }
 
-    public List func_71516_a(ICommandSender sender, String[] args)
+    public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos)
     {
         return null;
     }
