@@ -424,6 +424,7 @@ public class Fallout
 		FalloutAchievement.init();
 
 		RenderItems.doRender(event);
+		proxy.initRender();
 		// The GUI handler is keyed to this mod object. GUI ids passed to openGui are resolved
 		// through it.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new CommonProxy());

@@ -5,9 +5,9 @@ import cyrodor.fallout.Fallout;
 import java.util.Arrays;
 
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class FalloutConfig extends Fallout
 {
@@ -54,7 +54,7 @@ public class FalloutConfig extends Fallout
 		System.out.println("Fallout config loaded...");
 	}
 
-	@Mod.EventHandler
+	@SubscribeEvent
 	public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event)
 	{
 		// The event arrives for every mod's config, so only changes for "fallout" trigger a

@@ -54,6 +54,19 @@ public class FalloutPlayer implements IExtendedEntityProperties
 		CommonProxy.storeEntityData(player.func_70005_c_(), savedData);
 	}
 
+	/**
+	 * Loads the data stored in CommonProxy under the player's name, if there is any.
+	 */
+	public static void loadProxyData(EntityPlayer player)
+	{
+		NBTTagCompound savedData = CommonProxy.getEntityData(player.func_70005_c_());
+
+		if (savedData != null)
+		{
+			get(player).loadNBTData(savedData);
+		}
+	}
+
 	@Override
 	public void saveNBTData(NBTTagCompound compound)
 	{

@@ -125,6 +125,11 @@ public class FalloutEventHandler extends Fallout
 	@SubscribeEvent
 	public void onEntityJoinWorld(EntityJoinWorldEvent event)
 	{
+		// A player who joins on the server gets back the data stored at its death.
+		if (!event.world.field_72995_K && event.entity instanceof EntityPlayer)
+		{
+			FalloutPlayer.loadProxyData((EntityPlayer)event.entity);
+		}
 	}
 
 	@SubscribeEvent
@@ -166,7 +171,7 @@ public class FalloutEventHandler extends Fallout
 	@SubscribeEvent
 	public void lol(ItemTossEvent event)
 	{
-		if (Math.random() * 10000 == 1)
+		if ((int)(Math.random() * 10000) == 1)
 		{
 			event.entity.field_70170_p.func_72838_d(new EntityLightningBolt(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v));
 		}

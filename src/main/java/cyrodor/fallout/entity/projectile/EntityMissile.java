@@ -1,5 +1,7 @@
 package cyrodor.fallout.entity.projectile;
 
+import cyrodor.fallout.Fallout;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -34,7 +36,7 @@ public class EntityMissile extends EntityThrowable
 	{
 	    // Uses the missile's own coordinates, not anything from position, and runs for every hit,
 	    // entity or not.
-	    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.size, true);
+	    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.size, Fallout.doExplosionsDamageTerrain);
 	    this.func_70106_y();
 	}
     }

@@ -25,7 +25,7 @@ public class ItemCosmicHeated extends ItemFalloutMelee {
 			EntityPlayer playerEntity = (EntityPlayer)player;
 			FalloutPlayer props = FalloutPlayer.get(playerEntity);
 			// Passing the roll calls func_70015_d(5) on the target before damage is dealt.
-			if((int)Math.random()*10 < critChance) {
+			if((int)(Math.random()*10) < critChance) {
 				mob.func_70015_d(5);
 			}
 			float actualDamage = entityDamage * ((50+(float)props.getSkillValue("melee") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per melee skill point, up to 100%.

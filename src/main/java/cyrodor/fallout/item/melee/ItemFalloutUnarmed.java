@@ -89,9 +89,9 @@ public class ItemFalloutUnarmed extends ItemFallout {
 			EntityPlayer playerEntity = (EntityPlayer)player;
 			FalloutPlayer props = FalloutPlayer.get(playerEntity);
 			float actualDamage;
-			// A roll below critChance deals entityDamage and any other roll deals critDamage. Both
+			// A roll from critChance up deals entityDamage and a roll below it deals critDamage. Both
 			// are scaled by the unarmed skill.
-			if((int)Math.random()*100 < critChance) {
+			if((int)(Math.random()*100) >= critChance) {
 				actualDamage = entityDamage * ((50+(float)props.getSkillValue("unarmed") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per unarmed skill point, up to 100%.
 			} else {
 				actualDamage = critDamage * ((50+(float)props.getSkillValue("unarmed") * 0.5f) / 100f);

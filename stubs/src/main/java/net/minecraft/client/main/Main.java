@@ -93,7 +93,7 @@ public class Main
 		if (line.trim().isEmpty()) return out;
 		if (w[0].startsWith("/")) server.getCommandManager().executeCommand(player, line.trim());
 		else if (w[0].equals("console") && w.length > 1) server.getCommandManager().executeCommand(server, line.trim().substring(7));
-		else if (w[0].equals("give") && w.length > 1 && item(w[1]) != null) player.field_71071_by.func_70441_a(new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1));
+		else if (w[0].equals("give") && w.length > 1 && item(w[1]) != null) out.add(player.field_71071_by.func_70441_a(new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1)) ? "given " + w[1] : "no room");
 		else if (w[0].equals("hold") && w.length > 1) out.add(hold(player, item(w[1])) ? "holding " + player.func_70694_bm() : "no " + w[1] + " in the inventory");
 		else if (w[0].equals("use")) use(player, out);
 		else if (w[0].equals("wear") && w.length > 1 && item(w[1]) instanceof ItemArmor) wear(player, (ItemArmor)item(w[1]), out);
