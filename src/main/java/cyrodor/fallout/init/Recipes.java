@@ -57,7 +57,7 @@ public class Recipes extends Fallout {
         // The third argument is the experience granted per smelt; the knife goes from crafted to
         // cleaned to heated through these three recipes.
         GameRegistry.addSmelting(cosmicClean, new ItemStack(cosmicHeated), 10F);
-        GameRegistry.addRecipe(new ItemStack(cleaver), new Object[] {"XX", "XX", "X", 'X', Items.field_151042_j});
+        GameRegistry.addRecipe(new ItemStack(cleaver), new Object[] {"XX", "XX", "X ", 'X', Items.field_151042_j});
         
         GameRegistry.addRecipe(new ItemStack(powerFist), new Object[] {"X X", "%%%", "%*%", 'X', new ItemStack(Blocks.field_150331_J), '%', Items.field_151042_j, '*', Items.field_151137_ax});
         // The power fist is consumed: it sits in the centre, surrounded by eight saturnite ingots.

@@ -49,10 +49,10 @@ public class FalloutEventHandler extends Fallout
 			}
 
 			// standing on grass, sand, stone or dirt may slowly irradiate the player
-			if ((event.entity.field_70170_p.func_180495_p(new BlockPos((int)event.entity.field_70165_t, (int)event.entity.field_70163_u - 1, (int)event.entity.field_70161_v)).func_177230_c() instanceof BlockGrass ||
-					event.entity.field_70170_p.func_180495_p(new BlockPos((int)event.entity.field_70165_t, (int)event.entity.field_70163_u - 1, (int)event.entity.field_70161_v)).func_177230_c() instanceof BlockSand ||
-					event.entity.field_70170_p.func_180495_p(new BlockPos((int)event.entity.field_70165_t, (int)event.entity.field_70163_u - 1, (int)event.entity.field_70161_v)).func_177230_c() instanceof BlockStone ||
-					event.entity.field_70170_p.func_180495_p(new BlockPos((int)event.entity.field_70165_t, (int)event.entity.field_70163_u - 1, (int)event.entity.field_70161_v)).func_177230_c() instanceof BlockDirt) &&
+			if ((event.entity.field_70170_p.func_180495_p(new BlockPos(event.entity.field_70165_t, event.entity.field_70163_u - 1, event.entity.field_70161_v)).func_177230_c() instanceof BlockGrass ||
+					event.entity.field_70170_p.func_180495_p(new BlockPos(event.entity.field_70165_t, event.entity.field_70163_u - 1, event.entity.field_70161_v)).func_177230_c() instanceof BlockSand ||
+					event.entity.field_70170_p.func_180495_p(new BlockPos(event.entity.field_70165_t, event.entity.field_70163_u - 1, event.entity.field_70161_v)).func_177230_c() instanceof BlockStone ||
+					event.entity.field_70170_p.func_180495_p(new BlockPos(event.entity.field_70165_t, event.entity.field_70163_u - 1, event.entity.field_70161_v)).func_177230_c() instanceof BlockDirt) &&
 					!player.field_71075_bZ.field_75098_d && canIrradiate && (int)(Math.random() * 60) == 1)
 			{
 				// Creative players are exempt and canIrradiate must be set. (int)(Math.random() *

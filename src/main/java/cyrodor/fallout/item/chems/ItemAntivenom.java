@@ -43,7 +43,6 @@ public class ItemAntivenom extends ItemFood {
 		if (player.func_82165_m(Potion.field_76437_t.field_76415_H)) {
 			player.func_82170_o(Potion.field_76437_t.field_76415_H);
 		}
-		player.field_71071_by.func_146026_a(this);
 	}
 
 	@SideOnly(Side.CLIENT)
