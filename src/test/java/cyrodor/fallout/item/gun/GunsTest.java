@@ -1,0 +1,192 @@
+package cyrodor.fallout.item.gun;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cyrodor.fallout.Fallout;
+import cyrodor.fallout.GameTest;
+import cyrodor.fallout.entity.projectile.EntityBullet;
+import cyrodor.fallout.entity.projectile.EntityLaser;
+import cyrodor.fallout.entity.projectile.EntityMissile;
+import cyrodor.fallout.entity.projectile.EntityPellet;
+import cyrodor.fallout.entity.projectile.EntityPlasma;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import org.junit.jupiter.api.Test;
+
+class GunsTest extends GameTest
+{
+	private List<Entity> shots(Class<?> type)
+	{
+		List<Entity> shots = new ArrayList<Entity>();
+		for (Entity entity : game.world.loadedEntityList) if (entity.getClass() == type) shots.add(entity);
+		return shots;
+	}
+
+	private int ammo()
+	{
+		ItemStack stack = player.field_71071_by.mainInventory[1];
+		return stack == null ? 0 : stack.field_77994_a;
+	}
+
+	private void load(Item gun, Item ammo, int rounds)
+	{
+		Arrays.fill(player.field_71071_by.mainInventory, null);
+		hold(gun, 1);
+		player.field_71071_by.mainInventory[1] = new ItemStack(ammo, rounds);
+	}
+
+	// Job 7: the reload key fills the clip from ammo on the next tick; a shot then spawns a bullet with its sound.
+	@Test
+	void reloadKeyFillsClipAndGunFires() throws Exception
+	{
+		ItemGun gun = (ItemGun)Fallout.pistol10mm;
+		run("give pistol10mm");
+		run("give round10mm 20");
+		run("hold pistol10mm");
+		run("key reload");
+		assertEquals(1, props().getReloadingState());
+		assertTrue(run("tick").contains("sound: fallout:10mmreload"));
+		assertEquals(12, gun.clipCount);
+		assertEquals(0, props().getReloadingState());
+		assertEquals(8, ammo());
+		tick(50);
+		assertTrue(run("use").contains("sound: fallout:10mmfire"));
+		assertEquals(1, shots(EntityBullet.class).size());
+		assertEquals(11, gun.clipCount);
+	}
+
+	// Reload rule: no request, no fill; short ammo fills part; a request without ammo stays and blocks firing; a full clip takes none.
+	@Test
+	void reloadNeedsRequestRoomAndAmmo() throws Exception
+	{
+		ItemGun gun = (ItemGun)Fallout.pistol9mm;
+		load(gun, Fallout.round9mm, 5);
+		tick(1);
+		assertEquals(0, gun.clipCount);
+		run("key reload");
+		tick(1);
+		assertEquals(5, gun.clipCount);
+		assertEquals(0, ammo());
+		assertEquals(0, props().getReloadingState());
+		tick(100);
+		run("key reload");
+		tick(1);
+		assertEquals(1, props().getReloadingState());
+		run("use");
+		assertEquals(5, gun.clipCount);
+		assertEquals(0, shots(EntityBullet.class).size());
+		player.field_71071_by.mainInventory[1] = new ItemStack(Fallout.round9mm, 20);
+		tick(1);
+		assertEquals(13, gun.clipCount);
+		assertEquals(12, ammo());
+		run("key reload");
+		assertFalse(run("tick").contains("sound: fallout:9mmreload"));
+		assertEquals(12, ammo());
+	}
+
+	// Shot wait (shotTime*20 ticks) and reload wait (more than 35*reloadTime ticks after a reload).
+	@Test
+	void shotAndReloadWaits() throws Exception
+	{
+		ItemGun gun = (ItemGun)Fallout.pistolWeathered;
+		load(gun, Fallout.round10mm, 12);
+		run("key reload");
+		tick(46);
+		run("use");
+		assertEquals(0, shots(EntityBullet.class).size());
+		tick(1);
+		run("use");
+		assertEquals(1, shots(EntityBullet.class).size());
+		tick(15);
+		run("use");
+		assertEquals(1, shots(EntityBullet.class).size());
+		tick(1);
+		run("use");
+		assertEquals(2, shots(EntityBullet.class).size());
+		assertEquals(10, gun.clipCount);
+	}
+
+	// Bullet damage scales with the guns skill: damage*(50+skill/2)/100; creative fires with no ammo, still waiting shotTime.
+	@Test
+	void creativeFireAndSkillDamage() throws Exception
+	{
+		ItemGun gun = (ItemGun)Fallout.maria;
+		gun.clipCount = 0;
+		gun.currentShot = 100;
+		run("creative on");
+		hold(gun, 1);
+		run("use");
+		run("use");
+		props().setSkillValue("guns", 100);
+		gun.currentShot = 100;
+		run("use");
+		List<Entity> bullets = shots(EntityBullet.class);
+		assertEquals(2, bullets.size());
+		assertEquals(3.0F, ((EntityBullet)bullets.get(0)).damage);
+		assertEquals(6.0F, ((EntityBullet)bullets.get(1)).damage);
+		assertEquals(0, gun.clipCount);
+		((ItemShotgun)Fallout.shotgunCaravan).clipCount = ((ItemLaser)Fallout.rifleLaser).clipCount = ((ItemPlasma)Fallout.riflePlasma).clipCount = 0;
+		for (Item other : new Item[] { Fallout.shotgunCaravan, Fallout.rifleLaser, Fallout.riflePlasma })
+		{
+			hold(other, 1);
+			tick(20);
+			run("use");
+		}
+		assertEquals(7, shots(EntityPellet.class).size());
+		assertEquals(1, shots(EntityLaser.class).size());
+		assertEquals(1, shots(EntityPlasma.class).size());
+		assertEquals(0, ((ItemShotgun)Fallout.shotgunCaravan).clipCount + ((ItemLaser)Fallout.rifleLaser).clipCount + ((ItemPlasma)Fallout.riflePlasma).clipCount);
+	}
+
+	// Job 7: shotgun, laser, plasma and missile launcher each reload on the key and fire their projectile.
+	@Test
+	void eachGunKindReloadsAndFires() throws Exception
+	{
+		Object[][] kinds = {
+			{ Fallout.shotgunSawed, Fallout.shell12, EntityPellet.class, 14, 28, "fallout:sawedFire" },
+			{ Fallout.rifleLaser, Fallout.cellMicrofusion, EntityLaser.class, 1, 6, "fallout:laserRifleFire" },
+			{ Fallout.riflePlasma, Fallout.cellMicrofusion, EntityPlasma.class, 1, 6, "fallout:laserRifleFire" },
+			{ Fallout.missileLauncher, Fallout.missile, EntityMissile.class, 1, 29, "fallout:missileLaunch" } };
+		((ItemShotgun)Fallout.shotgunSawed).clipCount = ((ItemLaser)Fallout.rifleLaser).clipCount = ((ItemPlasma)Fallout.riflePlasma).clipCount = ((ItemRocket)Fallout.missileLauncher).clipCount = 0;
+		for (Object[] kind : kinds)
+		{
+			load((Item)kind[0], (Item)kind[1], 30);
+			run("key reload");
+			tick(200);
+			assertEquals(kind[4], ammo(), kind[0].toString());
+			assertTrue(run("use").contains("sound: " + kind[5]), kind[0].toString());
+			assertEquals(kind[3], shots((Class<?>)kind[2]).size(), kind[0].toString());
+		}
+	}
+
+	// Job 7: tooltips show skill-scaled damage and the loaded clip.
+	@Test
+	void tooltips()
+	{
+		props().setSkillValue("guns", 50);
+		((ItemGun)Fallout.pistol45).clipCount = 3;
+		((ItemRocket)Fallout.missileLauncher).clipCount = 1;
+		String gun = tooltip(Fallout.pistol45), shotgun = tooltip(Fallout.bigBoomer), rocket = tooltip(Fallout.missileLauncher);
+		assertTrue(gun.contains("+9 Bullet Damage") && gun.contains("Ammo Loaded: 3 / 7") && gun.contains("+12 Bullet Damage"), gun);
+		assertTrue(shotgun.contains("Pellet Damage: 15.0") && shotgun.contains("Projectiles: 14"), shotgun);
+		assertTrue(rocket.contains("Ammo Loaded: 1/1"), rocket);
+	}
+
+	private String tooltip(Item item)
+	{
+		ItemStack stack = hold(item, 1);
+		tick(1);
+		List<String> lines = new ArrayList<String>();
+		item.func_77624_a(stack, player, lines, false);
+		return lines.toString();
+	}
+}
