@@ -68,11 +68,6 @@ public class Block
 		return this;
 	}
 
-	public float getBlockHardness()
-	{
-		return blockHardness;
-	}
-
 	public Block func_149647_a(CreativeTabs tab)
 	{
 		displayOnCreativeTab = tab;

@@ -32,9 +32,4 @@ public class DataWatcher
 	{
 		return (Float)watchedObjects[id];
 	}
-
-	public Object getWatchedObject(int id)
-	{
-		return watchedObjects[id];
-	}
 }

@@ -157,10 +157,6 @@ public abstract class Entity implements ICommandSender
 	{
 	}
 
-	protected void func_70037_a(NBTTagCompound compound)
-	{
-	}
-
 	@Override
 	public String func_70005_c_()
 	{

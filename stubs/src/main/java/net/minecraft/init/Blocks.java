@@ -26,7 +26,6 @@ public class Blocks
 	public static final Block field_150331_J = register("piston", new Block(Material.field_151576_e));
 	public static final Block field_150434_aF = register("cactus", new Block(Material.plants));
 	public static final Block deadbush = register("deadbush", new Block(Material.plants));
-	public static final Block field_150421_aI = register("jukebox", new Block(Material.wood));
 
 	private static Block register(String name, Block block)
 	{

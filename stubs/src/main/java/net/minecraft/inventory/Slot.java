@@ -34,12 +34,6 @@ public class Slot
 		this.func_75218_e();
 	}
 
-	/** getHasStack */
-	public boolean func_75216_d()
-	{
-		return this.func_75211_c() != null;
-	}
-
 	/** onSlotChanged */
 	public void func_75218_e()
 	{

@@ -60,9 +60,4 @@ public class ItemFood extends Item
 	{
 		return 32;
 	}
-
-	public int getHealAmount()
-	{
-		return healAmount;
-	}
 }

@@ -52,11 +52,6 @@ public final class ItemStack
 		return item;
 	}
 
-	public int getMetadata()
-	{
-		return itemDamage;
-	}
-
 	public int getMaxStackSize()
 	{
 		return item.field_77777_bU;

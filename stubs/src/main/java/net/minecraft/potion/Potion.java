@@ -25,7 +25,6 @@ public class Potion
 	public final int field_76415_H;
 	private final ResourceLocation location;
 	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 
 	protected Potion(int id, ResourceLocation location, boolean badEffect, int colour)
@@ -33,7 +32,6 @@ public class Potion
 		field_76415_H = id;
 		this.location = location;
 		isBadEffect = badEffect;
-		liquidColor = colour;
 		field_76425_a[id] = this;
 	}
 
@@ -51,11 +49,6 @@ public class Potion
 	public boolean isBadEffect()
 	{
 		return isBadEffect;
-	}
-
-	public int getLiquidColor()
-	{
-		return liquidColor;
 	}
 
 	@Override

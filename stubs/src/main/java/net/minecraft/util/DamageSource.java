@@ -49,20 +49,10 @@ public class DamageSource
 		return source;
 	}
 
-	public String getDamageType()
-	{
-		return damageType;
-	}
-
 	/** The entity responsible (a thrower rather than its projectile). */
 	public Entity getEntity()
 	{
 		return sourceEntity;
-	}
-
-	public Entity getSourceOfDamage()
-	{
-		return damageSourceEntity;
 	}
 
 	public boolean isUnblockable()

@@ -23,9 +23,4 @@ public class MovingObjectPosition
 		typeOfHit = MovingObjectType.BLOCK;
 		blockPos = pos;
 	}
-
-	public BlockPos getBlockPos()
-	{
-		return blockPos;
-	}
 }

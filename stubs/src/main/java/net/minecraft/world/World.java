@@ -101,20 +101,6 @@ public class World
 		return explosion;
 	}
 
-	public EntityPlayer getClosestPlayerToEntity(Entity entity, double distance)
-	{
-		EntityPlayer closest = null;
-		for (Entity other : loadedEntityList)
-		{
-			if (other instanceof EntityPlayer && !other.field_70128_L && other.getDistanceToEntity(entity) < distance)
-			{
-				closest = (EntityPlayer)other;
-				distance = other.getDistanceToEntity(entity);
-			}
-		}
-		return closest;
-	}
-
 	/** One world tick: every entity updates, then the dead are removed. */
 	public void tick()
 	{

@@ -3,29 +3,11 @@ package org.lwjgl.opengl;
 
 public final class GL11
 {
-	public static final int GL_BLEND = 0x0BE2;
-
 	private GL11()
 	{
 	}
 
 	public static void glColor4f(float red, float green, float blue, float alpha)
-	{
-	}
-
-	public static void glEnable(int cap)
-	{
-	}
-
-	public static void glDisable(int cap)
-	{
-	}
-
-	public static void glPushMatrix()
-	{
-	}
-
-	public static void glPopMatrix()
 	{
 	}
 }

@@ -29,9 +29,4 @@ public class EntityTNTPrimed extends Entity
 			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + height / 16.0F, field_70161_v, 4.0F, true);
 		}
 	}
-
-	public EntityLivingBase getTntPlacedBy()
-	{
-		return tntPlacedBy;
-	}
 }

@@ -74,11 +74,6 @@ public class InventoryPlayer implements IInventory
 		return stack.field_77994_a < before;
 	}
 
-	public ItemStack armorItemInSlot(int slot)
-	{
-		return armorInventory[slot];
-	}
-
 	@Override
 	public int func_70302_i_()
 	{

@@ -13,8 +13,6 @@ public class FurnaceRecipes
 	private static final FurnaceRecipes smeltingBase = new FurnaceRecipes();
 	/** input (damage 32767 = any) -> result */
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
-	/** result -> experience, as in vanilla */
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
 
 	public static FurnaceRecipes instance()
 	{
@@ -24,13 +22,7 @@ public class FurnaceRecipes
 	/** The input item smelts with any damage. */
 	public void addSmelting(Item input, ItemStack result, float experience)
 	{
-		this.addSmeltingRecipe(new ItemStack(input, 1, ShapedRecipes.WILDCARD), result, experience);
-	}
-
-	public void addSmeltingRecipe(ItemStack input, ItemStack result, float experience)
-	{
-		this.smeltingList.put(input, result);
-		this.experienceList.put(result, Float.valueOf(experience));
+		this.smeltingList.put(new ItemStack(input, 1, ShapedRecipes.WILDCARD), result);
 	}
 
 	/** The stored result (not a copy, as in vanilla), or null. */
@@ -42,16 +34,5 @@ public class FurnaceRecipes
 			}
 		}
 		return null;
-	}
-
-	/** Experience for one smelted result stack; 0 when it is no smelting result. */
-	public float getSmeltingExperience(ItemStack result)
-	{
-		for (Map.Entry<ItemStack, Float> entry : this.experienceList.entrySet()) {
-			if (ShapedRecipes.ingredientMatches(entry.getKey(), result)) {
-				return entry.getValue().floatValue();
-			}
-		}
-		return 0.0F;
 	}
 }

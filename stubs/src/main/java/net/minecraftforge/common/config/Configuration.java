@@ -102,11 +102,6 @@ public class Configuration
 		}
 	}
 
-	public File getConfigFile()
-	{
-		return file;
-	}
-
 	@Override
 	public String toString()
 	{

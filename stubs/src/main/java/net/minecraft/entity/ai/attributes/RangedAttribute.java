@@ -25,10 +25,6 @@ public class RangedAttribute implements IAttribute
 
 	public double getDefaultValue() { return defaultValue; }
 
-	public double getMinValue() { return minimumValue; }
-
-	public double getMaxValue() { return maximumValue; }
-
 	public double clampValue(double value)
 	{
 		if (value < minimumValue) return minimumValue;

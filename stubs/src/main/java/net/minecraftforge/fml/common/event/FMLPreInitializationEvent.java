@@ -16,11 +16,6 @@ public class FMLPreInitializationEvent
 		this.metadata = metadata;
 	}
 
-	public File getModConfigurationDirectory()
-	{
-		return configDir;
-	}
-
 	/** The config file FML suggests: the mod id with ".cfg" in the config folder. */
 	public File getSuggestedConfigurationFile()
 	{
