@@ -3,25 +3,17 @@ package cyrodor.fallout.entity.projectile;
 import cyrodor.fallout.Fallout;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Works like EntityLaser without the fire, and deals its damage through Fallout.sourceGun. Only
- * the four-argument constructor sets damage and spread.
+ * Flies like EntityLaser, without the fire, and deals its damage through Fallout.sourceGun.
  */
-public class EntityBullet extends EntityThrowable
+public class EntityBullet extends EntityLaser
 {
-	public float damage;
-	public float spread;
-
 	public EntityBullet(World world, EntityLivingBase entityLiving, float damageAmount, float spreadAmount)
 	{
-		super(world, entityLiving);
-		this.damage = damageAmount;
-		this.spread = spreadAmount;
-		this.setSpeed();
+		super(world, entityLiving, damageAmount, spreadAmount);
 	}
 
 	public EntityBullet(World world)
@@ -46,16 +38,5 @@ public class EntityBullet extends EntityThrowable
 
 			this.func_70106_y();
 		}
-	}
-
-	@Override
-	protected float func_70185_h()
-	{
-		return 0.0F;
-	}
-
-	private void setSpeed()
-	{
-		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 4.0F, this.spread * 1.1F);
 	}
 }
