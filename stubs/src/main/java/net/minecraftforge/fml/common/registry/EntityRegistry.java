@@ -1,8 +1,9 @@
 // Stand-in of the host (Minecraft 1.8 / Forge 1.8): FML's registry of mod entities and natural spawns.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -13,27 +14,25 @@ import net.minecraftforge.fml.common.Mod;
 
 public class EntityRegistry
 {
-	/** Every accepted registerModEntity call, in order. */
-	public static final List<EntityRegistration> registrations = new ArrayList<EntityRegistration>();
+	/** The mod-local ids ("modid#id") and names ("modid.name") taken so far. */
+	private static final Set<String> taken = new HashSet<String>();
 
 	/**
-	 * Records the registration and maps the class under "modid.name" in EntityList (unless the class
-	 * is mapped already). The same mod-local id twice, or the same name twice, is refused with a warning.
+	 * Maps the class under "modid.name" in EntityList (unless the class is mapped already). The
+	 * same mod-local id twice, or the same name twice, is refused with a warning.
 	 */
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
 		Mod annotation = mod == null ? null : mod.getClass().getAnnotation(Mod.class);
 		if (annotation == null) throw new IllegalArgumentException("registerModEntity: " + mod + " is not a @Mod instance");
 		String modid = annotation.modid();
-		for (EntityRegistration r : registrations)
+		if (taken.contains(modid + "#" + id) || taken.contains(modid + "." + entityName))
 		{
-			if (r.modId.equals(modid) && (r.modEntityId == id || r.entityName.equals(entityName)))
-			{
-				System.err.println("[FML WARN] The mod " + modid + " tried to register the entity (name,id) (" + entityName + "," + id + ") twice; the first registration (" + r.entityName + "," + r.modEntityId + ") stands");
-				return;
-			}
+			System.err.println("[FML WARN] The mod " + modid + " tried to register the entity (name,id) (" + entityName + "," + id + ") twice; the first registration stands");
+			return;
 		}
-		registrations.add(new EntityRegistration(modid, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+		taken.add(modid + "#" + id);
+		taken.add(modid + "." + entityName);
 		if (!EntityList.classToStringMapping.containsKey(entityClass))
 		{
 			String name = modid + "." + entityName;
@@ -71,28 +70,6 @@ public class EntityRegistry
 				}
 			}
 			if (!found) spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
-		}
-	}
-
-	public static class EntityRegistration
-	{
-		public final String modId;
-		public final Class<? extends Entity> entityClass;
-		public final String entityName;
-		public final int modEntityId;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
-
-		public EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, int modEntityId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
-		{
-			this.modId = modId;
-			this.entityClass = entityClass;
-			this.entityName = entityName;
-			this.modEntityId = modEntityId;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 }
