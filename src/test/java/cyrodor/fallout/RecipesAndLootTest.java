@@ -64,7 +64,7 @@ class RecipesAndLootTest extends GameTest
 	{
 		assertTrue(drops(Blocks.field_150434_aF).contains(Fallout.barrelCactus));
 		game.world.loadedEntityList.clear();
-		assertTrue(drops(Blocks.deadbush).contains(Fallout.bananaYucca));
+		assertTrue(drops(Blocks.field_150330_I).contains(Fallout.bananaYucca));
 	}
 
 	// The toss roll: about one toss in 10000 strikes lightning (250000 tosses miss with p < 1e-10).

@@ -14,7 +14,7 @@ public class BlockFalloutWorkbench extends Block
 {
 	public BlockFalloutWorkbench()
 	{
-		super(Material.wood);
+		super(Material.field_151575_d);
 		this.func_149647_a(Fallout.tabBlocks);
 		this.func_149663_c("workbench");
 	}

@@ -12,7 +12,7 @@ public class BlockReloadingBench extends Block
 {
 	public BlockReloadingBench()
 	{
-		super(Material.wood);
+		super(Material.field_151575_d);
 		this.func_149647_a(Fallout.tabBlocks);
 		this.func_149663_c("reloadingBench");
 	}

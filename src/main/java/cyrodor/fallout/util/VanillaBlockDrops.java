@@ -22,7 +22,7 @@ public class VanillaBlockDrops
 		{
 			event.drops.add(new ItemStack(Fallout.barrelCactus));
 		}
-		else if (block == Blocks.deadbush)
+		else if (block == Blocks.field_150330_I)
 		{
 			event.drops.add(new ItemStack(Fallout.bananaYucca));
 		}

@@ -30,7 +30,7 @@ public class ContainerFalloutWorkbench extends Container
 	{
 		this.world = world;
 		this.pos = new BlockPos(x, y, z);
-		this.func_75146_a(new SlotCrafting(inventory.player, this.craftMatrix, this.craftResult, 0, 124, 35));
+		this.func_75146_a(new SlotCrafting(inventory.field_70458_d, this.craftMatrix, this.craftResult, 0, 124, 35));
 
 		for (int row = 0; row < 3; row++)
 		{

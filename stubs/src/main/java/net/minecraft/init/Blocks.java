@@ -25,7 +25,7 @@ public class Blocks
 	public static final Block field_150337_Q = register("red_mushroom", new Block(Material.plants));
 	public static final Block field_150331_J = register("piston", new Block(Material.field_151576_e));
 	public static final Block field_150434_aF = register("cactus", new Block(Material.plants));
-	public static final Block deadbush = register("deadbush", new Block(Material.plants));
+	public static final Block field_150330_I = register("deadbush", new Block(Material.plants));
 
 	private static Block register(String name, Block block)
 	{

@@ -1,13 +1,13 @@
-// Stand-in of the host (Minecraft 1.8 / Forge 1.8): a potion effect type, kept in a table by id.
-// The table is not final here, so a mod can put a larger one in its place. Members without an SRG
-// name in shared/srg-names.md keep their plain MCP names.
+// Stand-in of the host (Minecraft 1.8 / Forge 1.8): a potion effect type, kept in a final table of
+// 32 by id, as the host has it. Members without an SRG name in shared/srg-names.md keep their plain
+// MCP names.
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Potion
 {
-	public static Potion[] field_76425_a = new Potion[32];
+	public static final Potion[] field_76425_a = new Potion[32];
 
 	public static final Potion field_76424_c = new Potion(1, new ResourceLocation("speed"), false, 8171462).func_76390_b("potion.moveSpeed");
 	public static final Potion field_76421_d = new Potion(2, new ResourceLocation("slowness"), true, 5926017).func_76390_b("potion.moveSlowdown");

@@ -7,7 +7,7 @@ public class Material
 	public static final Material air = new Material(false);
 	public static final Material field_151577_b = new Material(true);
 	public static final Material ground = new Material(true);
-	public static final Material wood = new Material(true);
+	public static final Material field_151575_d = new Material(true);
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151595_p = new Material(true);
 	public static final Material plants = new Material(false);

@@ -12,11 +12,11 @@ public class InventoryPlayer implements IInventory
 	public ItemStack[] mainInventory = new ItemStack[36];
 	public ItemStack[] armorInventory = new ItemStack[4];
 	public int currentItem;
-	public EntityPlayer player;
+	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player)
 	{
-		this.player = player;
+		this.field_70458_d = player;
 	}
 
 	public ItemStack getCurrentItem()
@@ -125,7 +125,7 @@ public class InventoryPlayer implements IInventory
 	@Override
 	public boolean func_70300_a(EntityPlayer player)
 	{
-		return !this.player.field_70128_L;
+		return !this.field_70458_d.field_70128_L;
 	}
 
 	@Override
