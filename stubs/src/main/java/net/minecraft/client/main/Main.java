@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,17 +17,22 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryCraftResult;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
@@ -45,7 +51,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Main
 {
-	private static final String USAGE = "usage: /command args | console /command args | give ITEM [COUNT] | hold ITEM | use | wear ITEM | tick [N] | key NAME | creative on|off | sneak on|off | stand BLOCK | hurt N | die | spawn NAME | hit | place BLOCK | click | screen | craft ITEM... | config KEY VALUE | status";
+	private static final String USAGE = "usage: /command args | console /command args | give ITEM [COUNT] | hold ITEM | use | wear ITEM | tick [N] | key NAME | creative on|off | sneak on|off | stand BLOCK | hurt N | die | hunger N | spawn NAME | hit | place BLOCK | click | break | smelt ITEM | tooltip | tabs | put N ITEM | close | screen | craft ITEM... | config KEY VALUE | status";
 	public final Minecraft mc = Minecraft.func_71410_x();
 	public final World world = new World(false);
 	public final Loader loader;
@@ -88,9 +94,24 @@ public class Main
 		EntityPlayer player = player();
 		int chat = player.chat.size(), sounds = world.sounds.size(), explosions = world.explosions.size();
 		Map<Integer, String> effects = effects(player);
+		Map<EntityLivingBase, Float> health = health();
 		GuiScreen screen = mc.currentScreen;
 		String[] w = line.trim().split(" +");
 		if (line.trim().isEmpty()) return out;
+		try
+		{
+			dispatch(player, line, w, out);
+		}
+		catch (NumberFormatException e)
+		{
+			out.add(USAGE);
+		}
+		report(player(), chat, sounds, explosions, effects, health, screen, out);
+		return out;
+	}
+
+	private void dispatch(EntityPlayer player, String line, String[] w, List<String> out) throws Exception
+	{
 		if (w[0].startsWith("/")) server.getCommandManager().executeCommand(player, line.trim());
 		else if (w[0].equals("console") && w.length > 1) server.getCommandManager().executeCommand(server, line.trim().substring(7));
 		else if (w[0].equals("give") && w.length > 1 && item(w[1]) != null) out.add(player.field_71071_by.func_70441_a(new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1)) ? "given " + w[1] : "no room");
@@ -104,20 +125,25 @@ public class Main
 		else if (w[0].equals("stand") && w.length > 1 && block(w[1]) != null) world.setBlockState(new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v).down(), block(w[1]).getDefaultState());
 		else if (w[0].equals("hurt") && w.length > 1) player.func_70097_a(DamageSource.generic, Float.parseFloat(w[1]));
 		else if (w[0].equals("die")) die(player, out);
+		else if (w[0].equals("hunger") && w.length > 1) player.getFoodStats().setFoodLevel(Integer.parseInt(w[1]));
 		else if (w[0].equals("spawn") && w.length > 1) spawn(player, w[1], out);
 		else if (w[0].equals("hit")) hit(player, out);
 		else if (w[0].equals("place") && w.length > 1 && block(w[1]) != null) world.setBlockState(placed = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v + 2), block(w[1]).getDefaultState());
 		else if (w[0].equals("click") && placed != null) world.func_180495_p(placed).func_177230_c().func_180639_a(world, placed, world.func_180495_p(placed), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+		else if (w[0].equals("break")) breakPlaced(player, out);
+		else if (w[0].equals("smelt") && w.length > 1 && item(w[1]) != null) smelt(item(w[1]), out);
+		else if (w[0].equals("tooltip")) tooltip(player, out);
+		else if (w[0].equals("tabs")) tabs(out);
+		else if (w[0].equals("put") && w.length > 2 && item(w[2]) != null) put(player, Integer.parseInt(w[1]), item(w[2]), out);
+		else if (w[0].equals("close")) mc.displayGuiScreen(null);
 		else if (w[0].equals("screen")) screen(out);
 		else if (w[0].equals("craft") && w.length > 1) craft(player, w, out);
 		else if (w[0].equals("config") && w.length > 2) config(w[1], line.trim().substring(line.trim().indexOf(w[1]) + w[1].length()).trim(), out);
 		else if (w[0].equals("status")) status(player, out);
 		else out.add(USAGE);
-		report(player(), chat, sounds, explosions, effects, screen, out);
-		return out;
 	}
 
-	private void report(EntityPlayer player, int chat, int sounds, int explosions, Map<Integer, String> before, GuiScreen screen, List<String> out)
+	private void report(EntityPlayer player, int chat, int sounds, int explosions, Map<Integer, String> before, Map<EntityLivingBase, Float> health, GuiScreen screen, List<String> out)
 	{
 		for (IChatComponent message : player.chat.subList(Math.min(chat, player.chat.size()), player.chat.size())) out.add("chat: " + message.getUnformattedText());
 		for (String sound : world.sounds.subList(sounds, world.sounds.size())) out.add("sound: " + sound);
@@ -126,6 +152,24 @@ public class Main
 		for (Map.Entry<Integer, String> effect : after.entrySet()) if (!before.containsKey(effect.getKey())) out.add("effect added: " + effect.getValue());
 		for (Map.Entry<Integer, String> effect : before.entrySet()) if (!after.containsKey(effect.getKey())) out.add("effect ended: " + effect.getValue());
 		if (mc.currentScreen != screen) out.add("screen: " + (mc.currentScreen == null ? "none" : mc.currentScreen.getClass().getSimpleName()));
+		Map<EntityLivingBase, Float> now = health();
+		for (EntityLivingBase entity : health.keySet()) if (!now.containsKey(entity)) now.put(entity, entity.func_110143_aJ());
+		for (Map.Entry<EntityLivingBase, Float> entry : now.entrySet())
+		{
+			EntityLivingBase entity = entry.getKey();
+			float old = health.containsKey(entity) ? health.get(entity) : entity.func_110138_aP();
+			String name = entity.getClass().getSimpleName() + "/" + entity.entityId;
+			if (entry.getValue() != old) out.add(name + " health " + old + " -> " + entry.getValue());
+			if (entry.getValue() <= 0.0F && old > 0.0F) out.add(name + " died");
+		}
+	}
+
+	/** The health of every living entity in the world. */
+	private Map<EntityLivingBase, Float> health()
+	{
+		Map<EntityLivingBase, Float> health = new LinkedHashMap<EntityLivingBase, Float>();
+		for (Entity entity : world.loadedEntityList) if (entity instanceof EntityLivingBase) health.put((EntityLivingBase)entity, ((EntityLivingBase)entity).func_110143_aJ());
+		return health;
 	}
 
 	private static Map<Integer, String> effects(EntityLivingBase entity)
@@ -252,6 +296,88 @@ public class Main
 		out.add("hit " + target + ": health " + target.func_110143_aJ() + " / " + target.func_110138_aP());
 	}
 
+	/** Breaks the placed block through the world, as a player's mining does, and prints its drops. */
+	private void breakPlaced(EntityPlayer player, List<String> out)
+	{
+		int entities = world.loadedEntityList.size();
+		if (placed == null || !world.destroyBlock(placed, player))
+		{
+			out.add("nothing placed to break");
+			return;
+		}
+		out.add("broke it; dropped:");
+		for (Entity entity : world.loadedEntityList.subList(entities, world.loadedEntityList.size()))
+		{
+			if (entity instanceof EntityItem) out.add("  " + ((EntityItem)entity).getEntityItem());
+		}
+	}
+
+	private static void smelt(Item item, List<String> out)
+	{
+		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(item));
+		out.add(result == null ? "the furnace makes nothing of " + item : "the furnace makes " + result);
+	}
+
+	/** The held item's tooltip: its name, then the lines the item adds. */
+	private static void tooltip(EntityPlayer player, List<String> out)
+	{
+		ItemStack held = player.func_70694_bm();
+		if (held == null)
+		{
+			out.add("nothing held");
+			return;
+		}
+		List<String> lines = new ArrayList<String>();
+		held.func_77973_b().func_77624_a(held, player, lines, false);
+		out.add("tooltip: " + held.func_77973_b().func_77653_i(held));
+		for (String tip : lines) out.add("  " + tip);
+	}
+
+	/** The creative inventory's tabs, each with its label, icon and items. */
+	private static void tabs(List<String> out)
+	{
+		for (CreativeTabs tab : CreativeTabs.creativeTabArray)
+		{
+			if (tab == null) continue;
+			List<String> items = new ArrayList<String>();
+			for (Map.Entry<String, Item> entry : Item.itemRegistry.entrySet())
+			{
+				Item item = entry.getValue();
+				if ((item instanceof ItemBlock ? ((ItemBlock)item).getBlock().getCreativeTab() : item.getCreativeTab()) == tab) items.add(entry.getKey());
+			}
+			out.add("tab " + tab.getTabIndex() + " " + tab.getTabLabel() + ", icon " + tab.func_78016_d() + ": " + items);
+		}
+	}
+
+	/** Picks the player's stack of the item up in the open container and clicks it into slot N there. */
+	private static void put(EntityPlayer player, int index, Item item, List<String> out)
+	{
+		Container container = player.openContainer;
+		if (index < 0 || index >= container.field_75151_b.size())
+		{
+			out.add("no slot " + index + " in the open container");
+			return;
+		}
+		Slot target = container.getSlot(index);
+		for (Slot slot : container.field_75151_b)
+		{
+			ItemStack stack = slot.func_75211_c();
+			if (slot.inventory == player.field_71071_by && stack != null && stack.func_77973_b() == item)
+			{
+				if (target.func_75211_c() != null || !target.isItemValid(stack))
+				{
+					out.add("slot " + index + " does not take " + stack);
+					return;
+				}
+				slot.func_75215_d(null);
+				target.func_75215_d(stack);
+				out.add("slot " + index + ": " + target.func_75211_c());
+				return;
+			}
+		}
+		out.add("no " + item + " among the player's slots of the open container");
+	}
+
 	private void screen(List<String> out)
 	{
 		mc.drawn.clear();
@@ -306,6 +432,7 @@ public class Main
 	private static void status(EntityPlayer player, List<String> out)
 	{
 		out.add("health " + player.func_110143_aJ() + " / " + player.func_110138_aP() + ", food " + player.getFoodStats().getFoodLevel() + (player.field_71075_bZ.field_75098_d ? ", creative" : ""));
+		out.add(String.format("position %.2f, %.2f, %.2f", player.field_70165_t, player.field_70163_u, player.field_70161_v));
 		out.add("effects " + effects(player).values());
 		out.add("data " + player.writeToNBT(new NBTTagCompound()));
 		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
