@@ -18,8 +18,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Clip and timers are fields on this item object, so every stack of the same gun shares one clip
- * and one set of timers.
+ * Clip and timers are kept in each stack's tag, so every stack of the same gun has its own clip
+ * and timers.
  */
 public class ItemGun extends ItemFallout
 {
@@ -35,10 +35,6 @@ public class ItemGun extends ItemFallout
 	public String reloadSound;
 	protected int durability;
 	protected float spread;
-	
-	public int clipCount = 0;
-	public int currentReload = 0;
-	public int currentShot = 0;
 	
 	/**
 	 * Sound names get the "fallout:" prefix here, so pass bare names. dura goes to func_77656_e
@@ -86,25 +82,25 @@ public class ItemGun extends ItemFallout
 		// This branch skips the clip, reload and ammo checks. Only the shot delay limits fire.
 		if(par3EntityPlayer.field_71075_bZ.field_75098_d && !par2World.field_72995_K)
 		{
-			// currentShot grows by one per update call, so shotTime 0.5 needs 10 calls between
+			// currentShotTime grows by one per update call, so shotTime 0.5 needs 10 calls between
 			// shots.
-			if(this.currentShot >= shotTime * 20)
+			if(getStackInt(par1ItemStack, "currentShotTime") >= shotTime * 20)
 			{
 				par2World.func_72838_d(new EntityBullet(par2World, par3EntityPlayer, actualDamage, newSpread));
 		        par2World.func_72956_a(par3EntityPlayer, this.fireSound, 1.0F, 1.0F);
-		        this.currentShot = 0;
+		        setStackInt(par1ItemStack, "currentShotTime", 0);
 			}
 		}
-		else if(this.clipCount > 0)
+		else if(getStackInt(par1ItemStack, "clipCount") > 0)
 		{
 			// A shot also needs more than 35 * reloadTime calls since the last reload (reloadTime
 			// 2 means over 70) and no pending reload request.
-			if(this.currentShot >= shotTime * 20 && !par2World.field_72995_K && this.currentReload > 35*this.reloadTime && props.getReloadingState() == 0)
+			if(getStackInt(par1ItemStack, "currentShotTime") >= shotTime * 20 && !par2World.field_72995_K && getStackInt(par1ItemStack, "currentReloadTime") > 35*this.reloadTime && props.getReloadingState() == 0)
 			{
 				par2World.func_72838_d(new EntityBullet(par2World, par3EntityPlayer, actualDamage, newSpread));
 				par2World.func_72956_a(par3EntityPlayer, this.fireSound, 1.0F, 1.0F);
-				this.currentShot = 0;
-				clipCount--;
+				setStackInt(par1ItemStack, "currentShotTime", 0);
+				setStackInt(par1ItemStack, "clipCount", getStackInt(par1ItemStack, "clipCount") - 1);
 			}
 		}
 		
@@ -113,7 +109,7 @@ public class ItemGun extends ItemFallout
 	
 	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
 	{
-		// The tag is written once with zeroed counters. The counters actually used are the fields.
+		// The tag is written once with zeroed counters, which the lines below count on.
 		if(par1ItemStack.func_77978_p() == null)
 		{
 			par1ItemStack.func_77982_d(new NBTTagCompound());
@@ -124,33 +120,35 @@ public class ItemGun extends ItemFallout
 		
 		if(par1ItemStack.func_77978_p() != null)
 		{
-			this.currentShot ++;
-			this.currentReload ++;
+			setStackInt(par1ItemStack, "currentShotTime", getStackInt(par1ItemStack, "currentShotTime") + 1);
+			setStackInt(par1ItemStack, "currentReloadTime", getStackInt(par1ItemStack, "currentReloadTime") + 1);
 			
 			if(par3Entity instanceof EntityPlayer)
 			{
 				EntityPlayer entity = (EntityPlayer)par3Entity;
 				FalloutPlayer props = FalloutPlayer.get(entity);
 				
-				// A reload starts only with room in the clip, a request pending (state 1) and ammo
-				// present. Without ammo the request stays set and firing stays blocked.
-				if(this.clipCount < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
+				// Only the held gun reloads: with room in the clip, a request pending (state 1) and
+				// ammo present. Otherwise the held gun still clears the request, so that it blocks
+				// no shot.
+				if(par5 && getStackInt(par1ItemStack, "clipCount") < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
 				{
 					entity.func_85030_a(this.reloadSound, 1.0F, 1.0F);
 					// Takes one ammo item per pass until the clip is full or ammo runs out. Clip
 					// 12 with 5 ammo ends at 5.
 					for(int i=0; i<this.clipSize; i++)
 					{
-						if(entity.field_71071_by.func_146028_b(ammoType) && this.clipCount < this.clipSize)
+						if(entity.field_71071_by.func_146028_b(ammoType) && getStackInt(par1ItemStack, "clipCount") < this.clipSize)
 						{
 							entity.field_71071_by.func_146026_a(ammoType);
-							clipCount++;
+							setStackInt(par1ItemStack, "clipCount", getStackInt(par1ItemStack, "clipCount") + 1);
 						}
 					}
-					this.currentReload = 0;
+					setStackInt(par1ItemStack, "currentReloadTime", 0);
 					// The request is cleared even after a partial fill.
 					props.setReloadingState(0);
 				}
+				else if(par5) props.setReloadingState(0);
 			}
 		}
 	}
@@ -164,7 +162,7 @@ public class ItemGun extends ItemFallout
 		float calDamage = damage*((50+props.getSkillValue("guns")*0.5F)/100);
 		
 		par3List.add(EnumChatFormatting.BLUE + "+" + (int)calDamage + " Bullet Damage");
-		if(par1ItemStack.func_77978_p() != null) par3List.add(EnumChatFormatting.BLUE + "Ammo Loaded: " + this.clipCount + " / " + this.clipSize);
+		if(par1ItemStack.func_77978_p() != null) par3List.add(EnumChatFormatting.BLUE + "Ammo Loaded: " + getStackInt(par1ItemStack, "clipCount") + " / " + this.clipSize);
 		// Remaining uses, e.g. 500 - 120 shows 380 / 500.
 		par3List.add(EnumChatFormatting.BLUE + "Durability: " + (int)(durability-getDamage(par1ItemStack)) + " / " + durability);
 		par3List.add("");
@@ -189,9 +187,9 @@ public class ItemGun extends ItemFallout
 		return this.name;
 	}
 	
-	public int getClipCount()
+	public int getClipCount(ItemStack stack)
 	{
-		return this.clipCount;
+		return getStackInt(stack, "clipCount");
 	}
 	
 	public int getClipSize()

@@ -17,7 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Clip and timers are fields on the item, shared by all its stacks. Spread is used as given.
+ * Clip and timers are kept in each stack's tag, so every stack has its own. Spread is used as
+ * given.
  */
 public class ItemPlasma extends ItemFallout
 {
@@ -33,10 +34,6 @@ public class ItemPlasma extends ItemFallout
 	String reloadSound;
 	int durability;
 	float spread;
-	
-	int clipCount = 0;
-	int currentShotTime = 0;
-	int currentReloadTime = 0;
 	
 	public ItemPlasma(Item ammo, String weaponName, double reloadT, double shotT, int clip, float dmg, String fireNoice, String reloadNoice, int dura, float spr)
 	{
@@ -71,23 +68,23 @@ public class ItemPlasma extends ItemFallout
 		// No clip, reload or ammo checks in this branch. Only the shot delay limits fire.
 		if(par3EntityPlayer.field_71075_bZ.field_75098_d && !par2World.field_72995_K)
 		{
-			if(this.currentShotTime >= shotTime * 20)
+			if(getStackInt(par1ItemStack, "currentShotTime") >= shotTime * 20)
 			{
 				par2World.func_72838_d(new EntityPlasma(par2World, par3EntityPlayer, actualDamage, spread));
 		        par2World.func_72956_a(par3EntityPlayer, this.fireSound, 1.0F, 1.0F);
-		        this.currentShotTime = 0;
+		        setStackInt(par1ItemStack, "currentShotTime", 0);
 			}
 		}
-		else if(this.clipCount > 0)
+		else if(getStackInt(par1ItemStack, "clipCount") > 0)
 		{
 			// Needs shotTime*20 calls since the last shot, e.g. shotTime 1 means 20. It also needs
 			// more than 35*reloadTime calls since the last reload and no pending request.
-			if(this.currentShotTime >= shotTime * 20 && !par2World.field_72995_K && this.currentReloadTime > 35*this.reloadTime && props.getReloadingState() == 0)
+			if(getStackInt(par1ItemStack, "currentShotTime") >= shotTime * 20 && !par2World.field_72995_K && getStackInt(par1ItemStack, "currentReloadTime") > 35*this.reloadTime && props.getReloadingState() == 0)
 			{
 				par2World.func_72838_d(new EntityPlasma(par2World, par3EntityPlayer, actualDamage, spread));
 				par2World.func_72956_a(par3EntityPlayer, this.fireSound, 1.0F, 1.0F);
-				this.currentShotTime = 0;
-				clipCount--;
+				setStackInt(par1ItemStack, "currentShotTime", 0);
+				setStackInt(par1ItemStack, "clipCount", getStackInt(par1ItemStack, "clipCount") - 1);
 			}
 		}
 		
@@ -97,32 +94,34 @@ public class ItemPlasma extends ItemFallout
 	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4Int, boolean par5Boolean)
 	{
 		// Both counters rise on every call and reset only on a shot or a reload.
-		this.currentShotTime ++;
-		this.currentReloadTime ++;
+		setStackInt(par1ItemStack, "currentShotTime", getStackInt(par1ItemStack, "currentShotTime") + 1);
+		setStackInt(par1ItemStack, "currentReloadTime", getStackInt(par1ItemStack, "currentReloadTime") + 1);
 		
 		if(par3Entity instanceof EntityPlayer)
 		{
 			EntityPlayer entity = (EntityPlayer)par3Entity;
 			FalloutPlayer props = FalloutPlayer.get(entity);
 			
-			// Reloads only on a pending request (state 1) with room in the clip and ammo present.
-			// Otherwise the request stays set and blocks firing.
-			if(this.clipCount < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
+			// Only the held weapon reloads, on a pending request (state 1) with room in the clip
+			// and ammo present. Otherwise the held weapon still clears the request, so that it
+			// blocks no shot.
+			if(par5Boolean && getStackInt(par1ItemStack, "clipCount") < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
 			{
 				entity.func_85030_a(this.reloadSound, 1.0F, 1.0F);
 				// One ammo item per pass until full or out. Clip 24 with 10 ammo ends at 10.
 				for(int i=0; i<this.clipSize; i++)
 				{
-					if(entity.field_71071_by.func_146028_b(ammoType) && this.clipCount < this.clipSize)
+					if(entity.field_71071_by.func_146028_b(ammoType) && getStackInt(par1ItemStack, "clipCount") < this.clipSize)
 					{
 						entity.field_71071_by.func_146026_a(ammoType);
-						clipCount++;
+						setStackInt(par1ItemStack, "clipCount", getStackInt(par1ItemStack, "clipCount") + 1);
 					}
 				}
-				this.currentReloadTime = 0;
+				setStackInt(par1ItemStack, "currentReloadTime", 0);
 				// Cleared even after a partial fill.
 				props.setReloadingState(0);
 			}
+			else if(par5Boolean) props.setReloadingState(0);
 		}
 	}
 	
@@ -135,7 +134,7 @@ public class ItemPlasma extends ItemFallout
 		
 		// Same skill formula as firing, truncated to a whole number.
 		par3List.add(EnumChatFormatting.BLUE + "+" + (int)calDamage + " Bullet Damage");
-		par3List.add(EnumChatFormatting.BLUE + "Ammo Loaded: " + this.clipCount + " / " + this.clipSize);
+		par3List.add(EnumChatFormatting.BLUE + "Ammo Loaded: " + getStackInt(par1ItemStack, "clipCount") + " / " + this.clipSize);
 		par3List.add(EnumChatFormatting.BLUE + "Durability: " + (int)(durability-getDamage(par1ItemStack)) + " / " + durability);
 		par3List.add("");
         par3List.add(EnumChatFormatting.RED + "Base Stats:");

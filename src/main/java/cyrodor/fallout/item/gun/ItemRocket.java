@@ -17,8 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Launcher that fires one EntityMissile per use while rounds are loaded. clipCount and both timers
- * are fields of the Item, not of the ItemStack, so every stack of this item shares one clip and
- * one set of timers.
+ * are kept in the ItemStack's tag, so every stack of this item has its own clip and timers.
  */
 public class ItemRocket extends ItemFallout {
 
@@ -27,9 +26,6 @@ public class ItemRocket extends ItemFallout {
 	double reloadTime;
 	double shotTime;
 	int clipSize;
-	int clipCount = 0;
-	int currentShotTime = 0;
-	int currentReloadTime = 0;
 	float size;
 	String fireSound;
 	
@@ -53,18 +49,18 @@ public class ItemRocket extends ItemFallout {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
 	{
-		if (clipCount > 0)
+		if (getStackInt(itemStack, "clipCount") > 0)
 		{
 			// shotTime is given in seconds, the counter runs in ticks
-			if (currentShotTime >= shotTime * 20)
+			if (getStackInt(itemStack, "currentShotTime") >= shotTime * 20)
 			{
 				// Spawning, the sound, the timer reset and the ammo decrement all happen only when
 				// field_72995_K is false. A call where it is true changes nothing.
 				if(!world.field_72995_K) {
 					world.func_72838_d(new EntityMissile(world, player, size));
 					world.func_72956_a(player, this.fireSound, 1.0F, 1.0F);
-					currentShotTime = 0;
-					clipCount--;
+					setStackInt(itemStack, "currentShotTime", 0);
+					setStackInt(itemStack, "clipCount", getStackInt(itemStack, "clipCount") - 1);
 				}
 			}
 		}
@@ -76,16 +72,16 @@ public class ItemRocket extends ItemFallout {
 		if(entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer)entity;
 			FalloutPlayer props = FalloutPlayer.get(player);
-			currentShotTime++;
-			// Loading runs only below a full clip and after both counters pass their limits. The
-			// loop takes at most clipSize rounds, one inventory item each, and stops early when
-			// the inventory has none left.
-			if(clipCount < clipSize && currentShotTime > shotTime && currentReloadTime > reloadTime) {
+			setStackInt(stack, "currentShotTime", getStackInt(stack, "currentShotTime") + 1);
+			// Loading runs only for the held launcher, below a full clip and after both counters
+			// pass their limits. The loop takes at most clipSize rounds, one inventory item each,
+			// and stops early when the inventory has none left.
+			if(isSelected && getStackInt(stack, "clipCount") < clipSize && getStackInt(stack, "currentShotTime") > shotTime && getStackInt(stack, "currentReloadTime") > reloadTime) {
 				for(int i = 0; i < clipSize; i++) {
-					if(props.getReloadingState() == 1 && player.field_71071_by.func_146028_b(ammoType) && clipCount < clipSize) {
-						currentReloadTime = 0;
+					if(props.getReloadingState() == 1 && player.field_71071_by.func_146028_b(ammoType) && getStackInt(stack, "clipCount") < clipSize) {
+						setStackInt(stack, "currentReloadTime", 0);
 						player.field_71071_by.func_146026_a(ammoType);
-						clipCount++;
+						setStackInt(stack, "clipCount", getStackInt(stack, "clipCount") + 1);
 					}
 				}
 				// The reloading state is cleared after every pass through here, even when no round
@@ -94,7 +90,7 @@ public class ItemRocket extends ItemFallout {
 			}
 			// This counts ticks since the last round was loaded. It is reset above only when a
 			// round was actually taken.
-			currentReloadTime++;
+			setStackInt(stack, "currentReloadTime", getStackInt(stack, "currentReloadTime") + 1);
 		}
 	}
 	
@@ -102,6 +98,6 @@ public class ItemRocket extends ItemFallout {
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List textList, boolean advanced)
 	{
 		textList.add("Ammo Type: " + ammoType.func_77653_i(new ItemStack(ammoType)));
-		textList.add("Ammo Loaded: " + clipCount + "/" + clipSize);
+		textList.add("Ammo Loaded: " + getStackInt(itemStack, "clipCount") + "/" + clipSize);
 	}
 }

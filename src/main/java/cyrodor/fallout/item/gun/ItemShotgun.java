@@ -17,8 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Shotgun that fires `projectiles` pellets per shot. Clip and timers live on the Item, so all
- * stacks of this item share them.
+ * Shotgun that fires `projectiles` pellets per shot. Clip and timers live in each stack's tag,
+ * so every stack has its own.
  */
 public class ItemShotgun extends ItemFallout {
 
@@ -27,9 +27,6 @@ public class ItemShotgun extends ItemFallout {
 	double reloadTime;
 	double shotTime;
 	int clipSize;
-	int clipCount = 0;
-	int currentShotTime = 0;
-	int currentReloadTime = 0;
 	float damage;
 	String fireSound;
 	String reloadSound;
@@ -70,30 +67,30 @@ public class ItemShotgun extends ItemFallout {
 		// Only the fire-rate wait applies.
 		if(player.field_71075_bZ.field_75098_d && !world.field_72995_K) {
 			// shotTime is in seconds and the counter is in ticks: shotTime 1.5 needs 30 ticks.
-			if(currentShotTime >= shotTime * 20)
+			if(getStackInt(itemStack, "currentShotTime") >= shotTime * 20)
 			{
 				for(int i = 0; i < projectiles; i++)
 				{
 					world.func_72838_d(new EntityPellet(world, player, actualDamage));
 				}
 				world.func_72956_a(player, this.fireSound, 1.0F, 1.0F);
-				currentShotTime = 0;
+				setStackInt(itemStack, "currentShotTime", 0);
 			}
-		} else if (clipCount > 0)
+		} else if (getStackInt(itemStack, "clipCount") > 0)
 		{
-			if (currentShotTime >= shotTime * 20 && !world.field_72995_K)
+			if (getStackInt(itemStack, "currentShotTime") >= shotTime * 20 && !world.field_72995_K)
 			{
 				// After a reload, firing waits 35 ticks per unit of reloadTime, so reloadTime 2
 				// blocks shots for 70 ticks. A pending reload state of 1 also blocks firing.
-				if(currentReloadTime > 35 * reloadTime && props.getReloadingState() == 0)
+				if(getStackInt(itemStack, "currentReloadTime") > 35 * reloadTime && props.getReloadingState() == 0)
 				{
 					for(int i = 0; i < projectiles; i++)
 					{
 						world.func_72838_d(new EntityPellet(world, player, actualDamage));
 					}
 					world.func_72956_a(player, this.fireSound, 1.0F, 1.0F);
-					currentShotTime = 0;
-					clipCount--;
+					setStackInt(itemStack, "currentShotTime", 0);
+					setStackInt(itemStack, "clipCount", getStackInt(itemStack, "clipCount") - 1);
 				}
 			}
 		}
@@ -103,25 +100,26 @@ public class ItemShotgun extends ItemFallout {
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 		// Both timers advance for any holder, not only players.
-		currentShotTime++;
-		currentReloadTime++;
+		setStackInt(stack, "currentShotTime", getStackInt(stack, "currentShotTime") + 1);
+		setStackInt(stack, "currentReloadTime", getStackInt(stack, "currentReloadTime") + 1);
 		if(entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer)entity;
 			FalloutPlayer props = FalloutPlayer.get(player);
-			// The reload sound plays only when a round can be loaded. The loop then takes up to
-			// clipSize rounds, one inventory item each.
-			if(clipCount < clipSize && props.getReloadingState() == 1 && player.field_71071_by.func_146028_b(ammoType)) {
+			// Only the held shotgun reloads, and its sound plays only when a round can be loaded.
+			// The loop then takes up to clipSize rounds, one inventory item each. With a full clip
+			// or no ammo the held shotgun still clears the request, which would block firing.
+			if(isSelected && getStackInt(stack, "clipCount") < clipSize && props.getReloadingState() == 1 && player.field_71071_by.func_146028_b(ammoType)) {
 				player.func_85030_a(reloadSound, 1.0f, 1.0f);
 				for(int i = 0; i < clipSize; i++) {
-					if(player.field_71071_by.func_146028_b(ammoType) && clipCount < clipSize) {
+					if(player.field_71071_by.func_146028_b(ammoType) && getStackInt(stack, "clipCount") < clipSize) {
 						player.field_71071_by.func_146026_a(ammoType);
-						clipCount++;
+						setStackInt(stack, "clipCount", getStackInt(stack, "clipCount") + 1);
 					}
 				}
 				// This starts the 35 * reloadTime wait that is checked when firing.
-				currentReloadTime = 0;
+				setStackInt(stack, "currentReloadTime", 0);
 				props.setReloadingState(0);
-			}
+			} else if(isSelected) props.setReloadingState(0);
 		}
 	}
 	
@@ -138,7 +136,7 @@ public class ItemShotgun extends ItemFallout {
 		// Same formula as firing, so the tooltip shows what a pellet deals at the current skill.
 		float pelletDamage = damage * ((50+(float)props.getSkillValue("guns") * 0.5f) / 100f);
 		textList.add(EnumChatFormatting.BLUE + "Pellet Damage: " + pelletDamage);
-		textList.add(EnumChatFormatting.BLUE + "Ammo Loaded: " + clipCount + " / " + clipSize);
+		textList.add(EnumChatFormatting.BLUE + "Ammo Loaded: " + getStackInt(itemStack, "clipCount") + " / " + clipSize);
 		textList.add("");
 		textList.add(EnumChatFormatting.RED + "Base Stats:");
 		textList.add(EnumChatFormatting.RED + "Pellet Damage: " + baseDamage);

@@ -19,7 +19,8 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Clip and timer counters are fields of the item object, not of the ItemStack passed in.
+ * Clip and timer counters are kept in the tag of the ItemStack passed in, so each stack has its
+ * own.
  */
 public class ItemGun extends ItemFallout
 {	
@@ -33,10 +34,6 @@ public class ItemGun extends ItemFallout
 	String fireSound;
 	String reloadSound;
 	int durability;
-	
-	int clipCount = 0;
-	int currentShotTime = 0;
-	int currentReloadTime = 0;
 	
 	public ItemGun(Item ammoType, String name, double reloadTime, double shotTime, int clipSize, float damageMultiplier, String fireSoundName, String reloading, int durability)
 	{
@@ -71,21 +68,21 @@ public class ItemGun extends ItemFallout
 		if(player.field_71075_bZ.field_75098_d && !world.field_72995_K)
 		{
 			// shotTime is scaled by 20, so a shotTime of 0.5 needs 10 counts since the last shot.
-			if(currentShotTime >= (shotTime * 20))
+			if(getStackInt(itemStack, "currentShotTime") >= (shotTime * 20))
 			{
 				world.func_72838_d(new EntityBullet(world, player, actualDamage));
 				world.func_72956_a(player, this.fireSound, 1.0F, 1.0F);
-				currentShotTime = 0;
+				setStackInt(itemStack, "currentShotTime", 0);
 			}
 		}
-		else if(clipCount > 0 && currentShotTime >= (shotTime * 20) && !world.field_72995_K && currentReloadTime > (35 * reloadTime) && Fallout.isReloading == false)
+		else if(getStackInt(itemStack, "clipCount") > 0 && getStackInt(itemStack, "currentShotTime") >= (shotTime * 20) && !world.field_72995_K && getStackInt(itemStack, "currentReloadTime") > (35 * reloadTime) && Fallout.isReloading == false)
 		{
 			// Firing here also needs at least one loaded round, no pending reload request, and
 			// more than 35 * reloadTime counts since the last reload. A reloadTime of 2 needs 71.
 			world.func_72838_d(new EntityBullet(world, player, actualDamage));
 			world.func_72956_a(player, this.fireSound, 1.0F, 1.0F);
-			currentShotTime = 0;
-			clipCount--;
+			setStackInt(itemStack, "currentShotTime", 0);
+			setStackInt(itemStack, "clipCount", getStackInt(itemStack, "clipCount") - 1);
 		}
 		return itemStack;
 	}
@@ -93,31 +90,33 @@ public class ItemGun extends ItemFallout
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected)
 	{
 		// Both counters rise on every call, even when the holder is not a player.
-		currentShotTime++;
-		currentReloadTime++;
+		setStackInt(itemStack, "currentShotTime", getStackInt(itemStack, "currentShotTime") + 1);
+		setStackInt(itemStack, "currentReloadTime", getStackInt(itemStack, "currentReloadTime") + 1);
 		if(entity instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer) entity;
 			FalloutPlayer.get(player);
-			// A reload happens only if a request is pending and at least one ammoType item is
-			// held. The request is cleared only on this path.
-			if(clipCount < clipSize && Fallout.isReloading == true && player.field_71071_by.func_146028_b(ammoType))
+			// Only the held gun reloads, if a request is pending and at least one ammoType item is
+			// held. The held gun clears the request even when it loads nothing, so that it blocks
+			// no shot.
+			if(selected && getStackInt(itemStack, "clipCount") < clipSize && Fallout.isReloading == true && player.field_71071_by.func_146028_b(ammoType))
 			{
 				player.func_85030_a(reloadSound, 1.0F, 1.0F);
 				// Each pass removes one ammo item. Loading stops when the clip is full or the ammo
 				// runs out. Example: clip 5/12 with 3 ammo ends at 8/12.
 				for(int i = 0; i < clipSize; i++)
 				{
-					if(player.field_71071_by.func_146028_b(ammoType) && clipCount < clipSize)
+					if(player.field_71071_by.func_146028_b(ammoType) && getStackInt(itemStack, "clipCount") < clipSize)
 					{
 						player.field_71071_by.func_146026_a(ammoType);
-						clipCount++;
+						setStackInt(itemStack, "clipCount", getStackInt(itemStack, "clipCount") + 1);
 					}
 				}
 				// This restarts the delay that the firing branch checks.
-				currentReloadTime = 0;
+				setStackInt(itemStack, "currentReloadTime", 0);
 				Fallout.isReloading = false;
 			}
+			else if(selected) Fallout.isReloading = false;
 		}
 	}
 	
@@ -127,7 +126,7 @@ public class ItemGun extends ItemFallout
 		FalloutPlayer Fplayer = FalloutPlayer.get(player);
 		float actualDamage = (this.damage * ((50.0f + (Fplayer.getSkillValue("guns") * 0.5f)) / 100.0f));
 		list.add("\u00a79Damage: " + actualDamage);
-		list.add("\u00a79Ammo Loaded: " + clipCount + " / " + clipSize);
+		list.add("\u00a79Ammo Loaded: " + getStackInt(itemStack, "clipCount") + " / " + clipSize);
 		list.add("");
 		list.add(EnumChatFormatting.RED + "Base Stats:");
 		list.add(EnumChatFormatting.RED + "Damage: " + baseDamage);

@@ -2,6 +2,7 @@ package cyrodor.fallout.item.guns;
 
 import cyrodor.fallout.Fallout;
 import cyrodor.fallout.entity.projectile.EntityLaser;
+import cyrodor.fallout.item.ItemFallout;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -17,7 +18,7 @@ import net.minecraft.world.World;
 
 /**
  * Damage is used exactly as given. Firing has no skill scaling, no bypass branch and no
- * post-reload delay.
+ * post-reload delay. Clip and shot timer are kept in each stack's tag.
  */
 public class ItemLaser extends Item
 {
@@ -28,9 +29,6 @@ public class ItemLaser extends Item
 	int clipSize;
 	float damage;
 	String fireSound;
-	
-	int clipCount = 0;
-	int currentShotTime = 0;
 	
 	public ItemLaser(Item ammoType, String name, double reloadTime, double shotTime, int clipSize, float damage, String fireSound)
 	{
@@ -50,12 +48,12 @@ public class ItemLaser extends Item
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		// shotTime is scaled by 20, so a shotTime of 1.5 needs 30 counts between shots.
-		if(clipCount > 0 && currentShotTime >= (shotTime * 20) && !world.field_72995_K)
+		if(ItemFallout.getStackInt(itemStack, "clipCount") > 0 && ItemFallout.getStackInt(itemStack, "currentShotTime") >= (shotTime * 20) && !world.field_72995_K)
 		{
 			world.func_72838_d(new EntityLaser(world, player, damage));
 			world.func_72956_a(player, this.fireSound, 1.0F, 1.0F);
-			currentShotTime = 0;
-			clipCount--;
+			ItemFallout.setStackInt(itemStack, "currentShotTime", 0);
+			ItemFallout.setStackInt(itemStack, "clipCount", ItemFallout.getStackInt(itemStack, "clipCount") - 1);
 		}
 		return itemStack;
 	}
@@ -63,18 +61,18 @@ public class ItemLaser extends Item
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected)
 	{
 		EntityPlayer player = (EntityPlayer) entity;
-		currentShotTime++;
-		// Rounds load only while a reload request is pending, one ammo item per round, up to
-		// clipSize. The request is cleared whenever the clip was below capacity, even if nothing
-		// loaded. With a full clip it stays set.
-		if(clipCount < clipSize)
+		ItemFallout.setStackInt(itemStack, "currentShotTime", ItemFallout.getStackInt(itemStack, "currentShotTime") + 1);
+		// Rounds load only into the held laser while a reload request is pending, one ammo item
+		// per round, up to clipSize. The held laser clears the request whenever its clip was below
+		// capacity, even if nothing loaded. With a full clip it stays set.
+		if(selected && ItemFallout.getStackInt(itemStack, "clipCount") < clipSize)
 		{
 			for(int i = 0; i < clipSize; i++)
 			{
-				if(Fallout.isReloading == true && player.field_71071_by.func_146028_b(ammoType) && clipCount < clipSize)
+				if(Fallout.isReloading == true && player.field_71071_by.func_146028_b(ammoType) && ItemFallout.getStackInt(itemStack, "clipCount") < clipSize)
 				{
 					player.field_71071_by.func_146026_a(ammoType);
-					clipCount++;
+					ItemFallout.setStackInt(itemStack, "clipCount", ItemFallout.getStackInt(itemStack, "clipCount") + 1);
 				}
 			}
 			Fallout.isReloading = false;
@@ -85,7 +83,7 @@ public class ItemLaser extends Item
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("Ammo Type: " + ammoType.func_77653_i(new ItemStack(ammoType)));
-		list.add("Ammo Loaded: " + clipCount + "/" + clipSize);
+		list.add("Ammo Loaded: " + ItemFallout.getStackInt(itemStack, "clipCount") + "/" + clipSize);
 	}
 	
 	@Override

@@ -2,6 +2,7 @@ package cyrodor.fallout.item.guns;
 
 import cyrodor.fallout.Fallout;
 import cyrodor.fallout.entity.projectile.EntityMissile;
+import cyrodor.fallout.item.ItemFallout;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -15,6 +16,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/**
+ * Clip and timers are kept in each stack's tag.
+ */
 public class ItemRocket extends Item
 {
 	Item ammoType;
@@ -24,10 +28,6 @@ public class ItemRocket extends Item
 	int clipSize;
 	float size;
 	String fireSound;
-	
-	int clipCount = 0;
-	int currentShotTime = 0;
-	int currentReloadTime = 0;
 	
 	public ItemRocket(Item ammoType, String name, double reloadTime, double shotTime, int clipSize, float ammoSize, String fireSound)
 	{
@@ -47,12 +47,12 @@ public class ItemRocket extends Item
 	
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
 	{
-		if(clipCount > 0 && currentShotTime >= (shotTime * 20) && !world.field_72995_K)
+		if(ItemFallout.getStackInt(itemStack, "clipCount") > 0 && ItemFallout.getStackInt(itemStack, "currentShotTime") >= (shotTime * 20) && !world.field_72995_K)
 		{
 			world.func_72838_d(new EntityMissile(world, player, size));
 			world.func_72956_a(player, this.fireSound, 1.0F, 1.0F);
-			currentShotTime = 0;
-			clipCount--;
+			ItemFallout.setStackInt(itemStack, "currentShotTime", 0);
+			ItemFallout.setStackInt(itemStack, "clipCount", ItemFallout.getStackInt(itemStack, "clipCount") - 1);
 		}
 		return itemStack;
 	}
@@ -60,34 +60,35 @@ public class ItemRocket extends Item
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected)
 	{
 		EntityPlayer player = (EntityPlayer) entity;
-		currentShotTime++;
+		ItemFallout.setStackInt(itemStack, "currentShotTime", ItemFallout.getStackInt(itemStack, "currentShotTime") + 1);
 		// Here both counters are compared to shotTime and reloadTime without the factor of 20. A
-		// reloadTime of 3 needs 4 counts.
-		if(clipCount < clipSize && currentShotTime > shotTime && currentReloadTime > reloadTime)
+		// reloadTime of 3 needs 4 counts. Only the held launcher loads.
+		if(selected && ItemFallout.getStackInt(itemStack, "clipCount") < clipSize && ItemFallout.getStackInt(itemStack, "currentShotTime") > shotTime && ItemFallout.getStackInt(itemStack, "currentReloadTime") > reloadTime)
 		{
 			for(int i = 0; i < clipSize; i++)
 			{
-				if(Fallout.isReloading == true && player.field_71071_by.func_146028_b(ammoType) && clipCount < clipSize)
+				if(Fallout.isReloading == true && player.field_71071_by.func_146028_b(ammoType) && ItemFallout.getStackInt(itemStack, "clipCount") < clipSize)
 				{
 					// The reload timer restarts only when at least one round is actually loaded.
-					currentReloadTime = 0;
+					ItemFallout.setStackInt(itemStack, "currentReloadTime", 0);
 					player.field_71071_by.func_146026_a(ammoType);
-					clipCount++;
+					ItemFallout.setStackInt(itemStack, "clipCount", ItemFallout.getStackInt(itemStack, "clipCount") + 1);
 				}
 			}
-			// The request is cleared whenever this gate passes, even if no ammo was found.
+			// The held launcher clears the request whenever this gate passes, even if no ammo was
+			// found.
 			Fallout.isReloading = false;
 		}
 		// The increment comes after the check, so a timer reset above leaves it at 1 when the call
 		// returns.
-		currentReloadTime++;
+		ItemFallout.setStackInt(itemStack, "currentReloadTime", ItemFallout.getStackInt(itemStack, "currentReloadTime") + 1);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("Ammo Type: " + ammoType.func_77653_i(new ItemStack(ammoType)));
-		list.add("Ammo Loaded: " + clipCount + "/" + clipSize);
+		list.add("Ammo Loaded: " + ItemFallout.getStackInt(itemStack, "clipCount") + "/" + clipSize);
 	}
 	
 	@Override
