@@ -22,8 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Base melee weapon. The cooldown fields live on the Item, so one cooldown is shared by every
- * stack of it.
+ * Base melee weapon. The cooldown lives in each stack's tag, so every stack has its own.
  */
 public class ItemFalloutMelee extends ItemFallout {
 	
@@ -35,8 +34,6 @@ public class ItemFalloutMelee extends ItemFallout {
 	public int critChance; 			//Chance used in the critical hit roll
 	public float critDamage;		//does normal damage plus 50%
 	
-	public boolean isOnCooldown = false;
-	public int cooldown = 0;
 	public String soundType;
 
 	public ItemFalloutMelee(float EntityDamage, int swingSlow, int itemHealth, boolean canKnockdown, int critChance, String soundType)
@@ -108,11 +105,11 @@ public class ItemFalloutMelee extends ItemFallout {
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected)
     {
-		if(isOnCooldown) {
+		if(getStackInt(itemStack, "isOnCooldown") == 1) {
 			// The cooldown ends once the counter passes 160 ticks (20 * 8), about 8 seconds. It
 			// only counts while this update runs for the stack.
-			if(cooldown > 20 * 8) isOnCooldown = false;
-			cooldown++;
+			if(getStackInt(itemStack, "cooldown") > 20 * 8) setStackInt(itemStack, "isOnCooldown", 0);
+			setStackInt(itemStack, "cooldown", getStackInt(itemStack, "cooldown") + 1);
 		}
 		if(swingSlow != 0) {
 			//The above if checks if this item influences your speed or not
@@ -151,11 +148,11 @@ public class ItemFalloutMelee extends ItemFallout {
     	// With no cooldown running and func_70093_af false, the player is pushed one unit along
     	// field_70177_z (degrees converted to radians) and 0.1 up, and the 160-tick cooldown
     	// starts.
-    	if(!this.isOnCooldown && !player.func_70093_af()) {
+    	if(getStackInt(itemStack, "isOnCooldown") == 0 && !player.func_70093_af()) {
     	player.func_70024_g(-MathHelper.func_76126_a(player.field_70177_z * (float)Math.PI / 180.0F) * 1.0f, 0.1, MathHelper.func_76134_b(player.field_70177_z * (float)Math.PI / 180.0F) * 1.0f);
     	player.func_71038_i();
-    	this.isOnCooldown = true;
-    	this.cooldown = 0;
+    	setStackInt(itemStack, "isOnCooldown", 1);
+    	setStackInt(itemStack, "cooldown", 0);
     	}
     	// When func_70093_af is true, use starts with the 72000-tick duration whatever the
     	// cooldown.

@@ -24,8 +24,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Unarmed counterpart of the melee weapon, scaled by the unarmed skill. The cooldown fields live
- * on the Item and are shared by all stacks.
+ * Unarmed counterpart of the melee weapon, scaled by the unarmed skill. The cooldown lives in
+ * each stack's tag, so every stack has its own.
  */
 public class ItemFalloutUnarmed extends ItemFallout {
 	
@@ -37,8 +37,6 @@ public class ItemFalloutUnarmed extends ItemFallout {
 	public int critChance; 			//Chance used in the critical hit roll
 	public float critDamage;		//does normal damage plus 50%
 	
-	public boolean isOnCooldown = false;
-	public int cooldown = 0;
 	public String soundType;
 
 	/**
@@ -58,11 +56,11 @@ public class ItemFalloutUnarmed extends ItemFallout {
 	}
 	
 	/**
-	 * Unlike the constructor above, this one puts the item in Fallout.tabMelee.
+	 * Same as the constructor above plus flavorText.
 	 */
 	public ItemFalloutUnarmed(float EntityDamage, int swingSlow, int itemHealth, int critChance, String soundType, String flavorText)
 	{
-		this.func_77637_a(Fallout.tabMelee);
+		this.func_77637_a(Fallout.tabUnarmed);
 		this.entityDamage = EntityDamage;
 		this.swingSlow = swingSlow;
 		this.itemHealth = itemHealth;
@@ -108,14 +106,14 @@ public class ItemFalloutUnarmed extends ItemFallout {
 				mob.func_70024_g(0, 0.3, 0);
 			}
 			// For twoStep, when field_72995_K is false, every hit calls func_72876_a at the target
-			// with strength 3.0. It also sends the message and spawns a primed TNT at the target's
-			// position.
+			// with strength 3.0. A critical hit that leaves the target below 1 health also sends
+			// the message and spawns a primed TNT at the target's position.
 			if(this.soundType.equals("twoStep") && !mob.field_70170_p.field_72995_K) {
 				mob.field_70170_p.func_72876_a(player, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, 3.0f, false);
 				if((mob.func_110143_aJ() < 1) && actualDamage == critDamage * ((50+(float)props.getSkillValue("unarmed") * 0.5f) / 100f)) {
+					playerEntity.func_146105_b(new ChatComponentText("Critical strike, watch out!"));
+					mob.field_70170_p.func_72838_d(new EntityTNTPrimed(mob.field_70170_p, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, mob));
 				}
-				playerEntity.func_146105_b(new ChatComponentText("Critical strike, watch out!"));
-				mob.field_70170_p.func_72838_d(new EntityTNTPrimed(mob.field_70170_p, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, mob));
 			}
 			if(mob instanceof EntityIronGolem)
 				mob.func_85030_a("fallout:" + this.soundType + "HitMetal", 1.0f, 1.0f);
@@ -129,11 +127,11 @@ public class ItemFalloutUnarmed extends ItemFallout {
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected)
     {
-		if(isOnCooldown) {
+		if(getStackInt(itemStack, "isOnCooldown") == 1) {
 			// The cooldown ends once the counter passes 160 ticks (20 * 8). It only counts while
 			// this update runs for the stack.
-			if(cooldown > 20 * 8) isOnCooldown = false;
-			cooldown++;
+			if(getStackInt(itemStack, "cooldown") > 20 * 8) setStackInt(itemStack, "isOnCooldown", 0);
+			setStackInt(itemStack, "cooldown", getStackInt(itemStack, "cooldown") + 1);
 		}
 		if(swingSlow != 0) {
 			//The above if checks if this item influences your speed or not
@@ -173,11 +171,11 @@ public class ItemFalloutUnarmed extends ItemFallout {
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
     	// With no cooldown running and func_70093_af false, the player is pushed one unit along
     	// field_70177_z and 0.1 up, and the 160-tick cooldown starts.
-    	if(!this.isOnCooldown && !player.func_70093_af()) {
+    	if(getStackInt(itemStack, "isOnCooldown") == 0 && !player.func_70093_af()) {
     	player.func_70024_g(-MathHelper.func_76126_a(player.field_70177_z * (float)Math.PI / 180.0F) * 1.0f, 0.1, MathHelper.func_76134_b(player.field_70177_z * (float)Math.PI / 180.0F) * 1.0f);
     	player.func_71038_i();
-    	this.isOnCooldown = true;
-    	this.cooldown = 0;
+    	setStackInt(itemStack, "isOnCooldown", 1);
+    	setStackInt(itemStack, "cooldown", 0);
     	}
     	// When func_70093_af is true, use starts with the 72000-tick duration whatever the
     	// cooldown.

@@ -119,34 +119,40 @@ class MeleeTest extends GameTest
 		}
 	}
 
-	// Two-step: every hit explodes at the target, primes TNT and sends the message; the displacer glove pushes the target 2.
+	// Two-step: every hit explodes at the target; only a killing critical hit primes TNT and sends the message; the
+	// displacer glove pushes the target 2.
 	@Test
 	void twoStepExplodesAndDisplacerPushes()
 	{
-		EntityLivingBase ghoul = ghoul();
-		game.world.func_72838_d(ghoul);
-		hold(Fallout.twoStep, 1);
-		player.attackTargetEntityWithCurrentItem(ghoul);
-		assertEquals(1, game.world.explosions.size());
-		assertEquals(3.0F, game.world.explosions.get(0).explosionSize);
-		assertEquals(2.0D, game.world.explosions.get(0).explosionZ);
-		assertTrue(game.world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityTNTPrimed));
-		assertEquals("[Critical strike, watch out!]", chat().toString());
+		ItemFalloutUnarmed twoStep = (ItemFalloutUnarmed)Fallout.twoStep;
+		hold(twoStep, 1);
+		for (int critChance : new int[] { 0, 100 })
+		{
+			twoStep.critChance = critChance;
+			EntityLivingBase ghoul = ghoul();
+			game.world.func_72838_d(ghoul);
+			player.attackTargetEntityWithCurrentItem(ghoul);
+			twoStep.critChance = 1;
+			assertEquals(3.0F, game.world.explosions.get(0).explosionSize);
+			assertEquals(2.0D, game.world.explosions.get(0).explosionZ);
+			assertEquals(critChance > 0, game.world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityTNTPrimed));
+			assertEquals(critChance > 0 ? "[Critical strike, watch out!]" : "[]", chat().toString());
+		}
+		assertEquals(2, game.world.explosions.size());
 		assertTrue(game.world.sounds.contains("fallout:twoStepHitFlesh"));
 		hold(Fallout.displacerGlove, 1);
 		EntityLivingBase pushed = ghoul();
 		player.attackTargetEntityWithCurrentItem(pushed);
 		assertEquals(2.0D, pushed.field_70179_y, 1e-6);
-		assertEquals(1, game.world.explosions.size());
+		assertEquals(2, game.world.explosions.size());
 	}
 
-	// Lunge: right-click pushes the player forward, again only after the 160-tick cooldown; sneaking right-click blocks and halves damage.
+	// Lunge: right-click pushes the player forward, again only after the 160-tick cooldown, which each stack keeps
+	// alone; sneaking right-click blocks and halves damage.
 	@Test
 	void lungeCooldownAndBlocking() throws Exception
 	{
-		ItemFalloutMelee sword = (ItemFalloutMelee)Fallout.knockKnock;
-		sword.isOnCooldown = false;
-		hold(sword, 1);
+		hold(Fallout.knockKnock, 1);
 		run("use");
 		assertEquals(1.0D, player.field_70179_y, 1e-6);
 		assertEquals(0.1D, player.field_70181_x, 1e-6);
@@ -157,7 +163,11 @@ class MeleeTest extends GameTest
 		tick(20);
 		run("use");
 		assertEquals(1.0D, player.field_70179_y, 1e-6);
-		sword.isOnCooldown = false;
+		player.field_70179_y = 0.0D;
+		hold(Fallout.knockKnock, 1);
+		run("use");
+		assertEquals(1.0D, player.field_70179_y, 1e-6);
+		hold(Fallout.knockKnock, 1);
 		player.field_70179_y = 0.0D;
 		run("sneak on");
 		run("use");
