@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -151,24 +152,21 @@ class ChemsTest extends GameTest
 		assertEquals(1, antivenom.field_77994_a);
 	}
 
-	// Job 11: Cloud Kiss works once (chat, used up, flag set); while the flag is set it does nothing.
+	// Job 11: Cloud Kiss works once for each player (chat, used up, flag set); while the flag is set it does nothing.
 	@Test
 	void cloudKissOneShot() throws Exception
 	{
-		try
-		{
-			ItemStack kiss = hold(Fallout.cloudKiss, 2);
-			run("use");
-			assertTrue(Fallout.isPoisonActive);
-			assertEquals("[Cloud Kiss active!]", chat().toString());
-			assertEquals(1, kiss.field_77994_a);
-			run("use");
-			assertEquals(1, kiss.field_77994_a);
-			assertEquals(1, chat().size());
-		}
-		finally
-		{
-			Fallout.isPoisonActive = false;
-		}
+		ItemStack kiss = hold(Fallout.cloudKiss, 2);
+		run("use");
+		assertEquals("[Cloud Kiss active!]", chat().toString());
+		assertEquals(1, kiss.field_77994_a);
+		run("use");
+		assertEquals(1, kiss.field_77994_a);
+		assertEquals(1, chat().size());
+		EntityPlayer other = new EntityPlayer(game.world, "Other");
+		ItemStack otherKiss = new ItemStack(Fallout.cloudKiss, 2);
+		other.field_71071_by.mainInventory[0] = otherKiss;
+		Fallout.cloudKiss.func_77659_a(otherKiss, game.world, other);
+		assertEquals(1, otherKiss.field_77994_a);
 	}
 }

@@ -75,7 +75,7 @@ class CommandsTest extends GameTest
 		assertEquals(Arrays.asList("chat: You must be in creative mode to run this command"), run("/fset guns 50"));
 		run("creative on");
 		List<String> refused = Arrays.asList("/fset guns", "/fset luck 50", "/fset guns 101", "/fset guns ten");
-		List<String> said = Arrays.asList("Not enough arguments", "Invalid skill name", "A skill cannot be set to more than 100", "An unknown error occurred while attempting to perform this command");
+		List<String> said = Arrays.asList("Not enough arguments", "Invalid skill name", "A skill cannot be set to more than 100", "/fset - allows you to set Fallout skill values");
 		for (int i = 0; i < refused.size(); i++) assertEquals(Arrays.asList("chat: " + said.get(i)), run(refused.get(i)));
 		assertEquals(7, props().getSkillValue("guns"));
 	}

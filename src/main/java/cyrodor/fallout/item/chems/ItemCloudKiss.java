@@ -1,6 +1,5 @@
 package cyrodor.fallout.item.chems;
 
-import cyrodor.fallout.Fallout;
 import cyrodor.fallout.item.ItemFallout;
 
 import java.util.List;
@@ -23,12 +22,12 @@ public class ItemCloudKiss extends ItemFallout {
 
 	public ItemStack func_77659_a (ItemStack par1ItemStack, World par2World, EntityPlayer player)
 	{
-		// Fallout.isPoisonActive is one static flag for all players. While it is set, use does
-		// nothing and the item is kept.
-		if(!Fallout.isPoisonActive){
+		// The flag is kept in the using player's own data, so each player has one. While it is
+		// set, use does nothing and the item is kept.
+		if(player.getEntityData().func_74762_e("isPoisonActive") == 0){
 			player.func_146105_b(new ChatComponentText("Cloud Kiss active!"));
 			player.field_71071_by.func_146026_a(this);
-			Fallout.isPoisonActive = true;
+			player.getEntityData().func_74768_a("isPoisonActive", 1);
 			return par1ItemStack;
 		}else{
 			return par1ItemStack;

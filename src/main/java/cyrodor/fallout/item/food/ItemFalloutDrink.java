@@ -20,6 +20,6 @@ public class ItemFalloutDrink extends ItemFood
 	@Override
 	public EnumAction func_77661_b(ItemStack par1ItemStack)
 	{
-		return EnumAction.EAT;
+		return EnumAction.DRINK;
 	}
 }

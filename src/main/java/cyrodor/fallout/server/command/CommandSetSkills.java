@@ -57,8 +57,14 @@ public class CommandSetSkills implements ICommand {
 					args[0].equals("energy") || args[0].equals("explosives") || args[0].equals("repair") ||
 					args[0].equals("survival") || args[0].equals("unarmed")){
 				
-				// A non-numeric value throws NumberFormatException here. Only the upper bound of
-				// 100 is checked, so values below zero are stored.
+				// A non-numeric value gets the usage. Only the upper bound of 100 is checked, so
+				// values below zero are stored.
+				try{
+					Integer.parseInt(args[1]);
+				}catch(NumberFormatException e){
+					command.func_145747_a(new ChatComponentText(func_71518_a(command)));
+					return;
+				}
 				if(Integer.parseInt(args[1]) > 100){
 					command.func_145747_a(new ChatComponentText("A skill cannot be set to more than 100"));
 					return;

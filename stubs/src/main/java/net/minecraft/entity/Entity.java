@@ -36,6 +36,7 @@ public abstract class Entity implements ICommandSender
 	private int fire;
 	private boolean sneaking;
 	private final Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<String, IExtendedEntityProperties>();
+	private NBTTagCompound customEntityData;
 	protected final DataWatcher dataWatcher;
 
 	public Entity(World world)
@@ -145,10 +146,18 @@ public abstract class Entity implements ICommandSender
 		return key;
 	}
 
-	/** Saves the entity with the data of every extended property, as Forge does. */
+	/** Forge's free-form data of this entity, saved with it under "ForgeData". */
+	public NBTTagCompound getEntityData()
+	{
+		if (customEntityData == null) customEntityData = new NBTTagCompound();
+		return customEntityData;
+	}
+
+	/** Saves the entity with its Forge data and every extended property's data, as Forge does. */
 	public NBTTagCompound writeToNBT(NBTTagCompound compound)
 	{
 		func_70014_b(compound);
+		if (customEntityData != null) compound.func_74782_a("ForgeData", customEntityData);
 		for (IExtendedEntityProperties properties : extendedProperties.values()) properties.saveNBTData(compound);
 		return compound;
 	}
