@@ -12,14 +12,14 @@ import org.lwjgl.opengl.GL11;
 
 public class GuiFalloutWorkbench extends GuiContainer
 {
-	private ResourceLocation better;
+	private ResourceLocation texture;
 
 	public GuiFalloutWorkbench(InventoryPlayer inventoryplayer, World world, int posX, int posY, int posZ)
 	{
 		// The container gets the same player inventory, world and coordinates this screen was
 		// given.
 		super(new ContainerFalloutWorkbench(inventoryplayer, world, posX, posY, posZ));
-		this.better = new ResourceLocation("fallout:textures/gui/workbench.png");
+		this.texture = new ResourceLocation("fallout:textures/gui/workbench.png");
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class GuiFalloutWorkbench extends GuiContainer
 	{
 		// Resets the GL colour to opaque white, so the texture drawn below is not tinted.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.field_71446_o.func_110577_a(this.better);
+		this.field_146297_k.field_71446_o.func_110577_a(this.texture);
 		// Half the difference of the two widths; for example, 400 and 176 give 112.
 		int x = (this.field_146294_l - this.field_146999_f) / 2;
 		int y = (this.field_146295_m - this.field_147000_g) / 2;

@@ -46,16 +46,16 @@ public class ItemFalloutRecord extends ItemRecord
 	}
 
 	@Override
-    public boolean func_77648_a(ItemStack itemSTack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // All three checks must pass; otherwise nothing is inserted or consumed and false is
         // returned.
         if (world.func_147439_a(x, y, z) == Blocks.field_150421_aI && world.func_72805_g(x, y, z) == 0 && !world.field_72995_K)
         {
-        	((BlockJukebox) Blocks.field_150421_aI).func_149926_b(world, x, y, z, itemSTack);
+        	((BlockJukebox) Blocks.field_150421_aI).func_149926_b(world, x, y, z, itemStack);
             world.func_72889_a((EntityPlayer)null, 1005, x, y, z, func_150891_b(this));
             // The held stack loses one record only after it has been passed to the jukebox.
-            --itemSTack.field_77994_a;
+            --itemStack.field_77994_a;
             return true;
         }
         else

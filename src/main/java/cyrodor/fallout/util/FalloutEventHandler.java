@@ -169,7 +169,7 @@ public class FalloutEventHandler extends Fallout
 	}
 
 	@SubscribeEvent
-	public void lol(ItemTossEvent event)
+	public void onItemToss(ItemTossEvent event)
 	{
 		if ((int)(Math.random() * 10000) == 1)
 		{

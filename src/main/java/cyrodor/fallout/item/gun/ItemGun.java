@@ -40,7 +40,7 @@ public class ItemGun extends ItemFallout
 	 * Sound names get the "fallout:" prefix here, so pass bare names. dura goes to func_77656_e
 	 * and is also kept for the tooltip maximum.
 	 */
-	public ItemGun(Item ammo, String weaponName, double reloadT, double shotT, int clip, float dmg, String fireNoice, String reloadNoice, int dura, float spr)
+	public ItemGun(Item ammo, String weaponName, double reloadT, double shotT, int clip, float dmg, String fireSoundName, String reloadSoundName, int dura, float spr)
 	{
 		this.func_77625_d(1);
 		
@@ -54,8 +54,8 @@ public class ItemGun extends ItemFallout
 		clipSize = clip;
 		damage = dmg;
 		baseDamage = damage;
-		fireSound = "fallout:" + fireNoice;
-		reloadSound = "fallout:" + reloadNoice;
+		fireSound = "fallout:" + fireSoundName;
+		reloadSound = "fallout:" + reloadSoundName;
 		func_77656_e(dura);
 		durability = dura;
 		spread = spr;
@@ -107,7 +107,7 @@ public class ItemGun extends ItemFallout
 		return par1ItemStack;
 	}
 	
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
+	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int slot, boolean isSelected)
 	{
 		// The tag is written once with zeroed counters, which the lines below count on.
 		if(par1ItemStack.func_77978_p() == null)
@@ -131,7 +131,7 @@ public class ItemGun extends ItemFallout
 				// Only the held gun reloads: with room in the clip, a request pending (state 1) and
 				// ammo present. Otherwise the held gun still clears the request, so that it blocks
 				// no shot.
-				if(par5 && getStackInt(par1ItemStack, "clipCount") < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
+				if(isSelected && getStackInt(par1ItemStack, "clipCount") < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
 				{
 					entity.func_85030_a(this.reloadSound, 1.0F, 1.0F);
 					// Takes one ammo item per pass until the clip is full or ammo runs out. Clip
@@ -148,7 +148,7 @@ public class ItemGun extends ItemFallout
 					// The request is cleared even after a partial fill.
 					props.setReloadingState(0);
 				}
-				else if(par5) props.setReloadingState(0);
+				else if(isSelected) props.setReloadingState(0);
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class ItemLaser extends ItemFallout
 	int durability;
 	float spread;
 	
-	public ItemLaser(Item ammo, String weaponName, double reloadT, double shotT, int clip, float dmg, String fireNoice, String reloadNoice, int dura, float spr)
+	public ItemLaser(Item ammo, String weaponName, double reloadT, double shotT, int clip, float dmg, String fireSoundName, String reloadSoundName, int dura, float spr)
 	{
 		this.field_77777_bU = 1;
 		
@@ -49,8 +49,8 @@ public class ItemLaser extends ItemFallout
 		clipSize = clip;
 		damage = dmg;
 		baseDamage = damage;
-		fireSound = "fallout:" + fireNoice;
-		reloadSound = "fallout:" + reloadNoice;
+		fireSound = "fallout:" + fireSoundName;
+		reloadSound = "fallout:" + reloadSoundName;
 		func_77656_e(dura);
 		durability = dura;
 		spread = spr;
@@ -92,7 +92,7 @@ public class ItemLaser extends ItemFallout
 		return par1ItemStack;
 	}
 	
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
+	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int slot, boolean isSelected)
 	{
 		// Both counters rise on every call and reset only on a shot or a reload.
 		setStackInt(par1ItemStack, "currentShotTime", getStackInt(par1ItemStack, "currentShotTime") + 1);
@@ -106,7 +106,7 @@ public class ItemLaser extends ItemFallout
 			// Only the held weapon reloads, on a pending request (state 1) with room in the clip
 			// and ammo present. Otherwise the held weapon still clears the request, so that it
 			// blocks no shot.
-			if(par5 && getStackInt(par1ItemStack, "clipCount") < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
+			if(isSelected && getStackInt(par1ItemStack, "clipCount") < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
 			{
 				entity.func_85030_a(this.reloadSound, 1.0F, 1.0F);
 				// One ammo item per pass, stopping at a full clip or no ammo. clipSize passes
@@ -123,7 +123,7 @@ public class ItemLaser extends ItemFallout
 				// Cleared even if the clip was only partly filled.
 				props.setReloadingState(0);
 			}
-			else if(par5) props.setReloadingState(0);
+			else if(isSelected) props.setReloadingState(0);
 		}
 	}
 	

@@ -35,7 +35,7 @@ public class ItemPlasma extends ItemFallout
 	int durability;
 	float spread;
 	
-	public ItemPlasma(Item ammo, String weaponName, double reloadT, double shotT, int clip, float dmg, String fireNoice, String reloadNoice, int dura, float spr)
+	public ItemPlasma(Item ammo, String weaponName, double reloadT, double shotT, int clip, float dmg, String fireSoundName, String reloadSoundName, int dura, float spr)
 	{
 		this.field_77777_bU = 1;
 		
@@ -49,8 +49,8 @@ public class ItemPlasma extends ItemFallout
 		clipSize = clip;
 		damage = dmg;
 		baseDamage = damage;
-		fireSound = "fallout:" + fireNoice;
-		reloadSound = "fallout:" + reloadNoice;
+		fireSound = "fallout:" + fireSoundName;
+		reloadSound = "fallout:" + reloadSoundName;
 		func_77656_e(dura);
 		durability = dura;
 		spread = spr;
@@ -91,7 +91,7 @@ public class ItemPlasma extends ItemFallout
 		return par1ItemStack;
 	}
 	
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4Int, boolean par5Boolean)
+	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int slot, boolean isSelected)
 	{
 		// Both counters rise on every call and reset only on a shot or a reload.
 		setStackInt(par1ItemStack, "currentShotTime", getStackInt(par1ItemStack, "currentShotTime") + 1);
@@ -105,7 +105,7 @@ public class ItemPlasma extends ItemFallout
 			// Only the held weapon reloads, on a pending request (state 1) with room in the clip
 			// and ammo present. Otherwise the held weapon still clears the request, so that it
 			// blocks no shot.
-			if(par5Boolean && getStackInt(par1ItemStack, "clipCount") < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
+			if(isSelected && getStackInt(par1ItemStack, "clipCount") < this.clipSize && props.getReloadingState() == 1 && entity.field_71071_by.func_146028_b(ammoType))
 			{
 				entity.func_85030_a(this.reloadSound, 1.0F, 1.0F);
 				// One ammo item per pass until full or out. Clip 24 with 10 ammo ends at 10.
@@ -121,7 +121,7 @@ public class ItemPlasma extends ItemFallout
 				// Cleared even after a partial fill.
 				props.setReloadingState(0);
 			}
-			else if(par5Boolean) props.setReloadingState(0);
+			else if(isSelected) props.setReloadingState(0);
 		}
 	}
 	

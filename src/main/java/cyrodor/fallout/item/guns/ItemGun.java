@@ -60,9 +60,9 @@ public class ItemGun extends ItemFallout
 	{
 		// With skill 40 the factor is (50 + 20) / 100 = 0.7, so damage 6 fires for 4.2. Skill 0
 		// halves the damage.
-		FalloutPlayer Fplayer = FalloutPlayer.get(player);
+		FalloutPlayer props = FalloutPlayer.get(player);
 		// Damage scales with the player's guns skill
-		float actualDamage = (this.damage * ((50.0f + (Fplayer.getSkillValue("guns") * 0.5f)) / 100.0f));
+		float actualDamage = (this.damage * ((50.0f + (props.getSkillValue("guns") * 0.5f)) / 100.0f));
 		// While field_75098_d is set, only the shot timer gates firing. No round is taken from the
 		// clip and the reload delay is ignored.
 		if(player.field_71075_bZ.field_75098_d && !world.field_72995_K)
@@ -123,8 +123,8 @@ public class ItemGun extends ItemFallout
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
 	{
-		FalloutPlayer Fplayer = FalloutPlayer.get(player);
-		float actualDamage = (this.damage * ((50.0f + (Fplayer.getSkillValue("guns") * 0.5f)) / 100.0f));
+		FalloutPlayer props = FalloutPlayer.get(player);
+		float actualDamage = (this.damage * ((50.0f + (props.getSkillValue("guns") * 0.5f)) / 100.0f));
 		list.add("\u00a79Damage: " + actualDamage);
 		list.add("\u00a79Ammo Loaded: " + getStackInt(itemStack, "clipCount") + " / " + clipSize);
 		list.add("");

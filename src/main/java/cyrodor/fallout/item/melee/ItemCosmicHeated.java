@@ -20,7 +20,7 @@ public class ItemCosmicHeated extends ItemFalloutMelee {
 	}
 	
 	@Override
-	public boolean func_77644_a(ItemStack soj, EntityLivingBase mob, EntityLivingBase player) {
+	public boolean func_77644_a(ItemStack itemStack, EntityLivingBase mob, EntityLivingBase player) {
 		if(player instanceof EntityPlayer) {
 			EntityPlayer playerEntity = (EntityPlayer)player;
 			FalloutPlayer props = FalloutPlayer.get(playerEntity);
@@ -30,7 +30,7 @@ public class ItemCosmicHeated extends ItemFalloutMelee {
 			}
 			float actualDamage = entityDamage * ((50+(float)props.getSkillValue("melee") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per melee skill point, up to 100%.
 			mob.func_70097_a(DamageSource.func_76356_a(mob, player), actualDamage);
-			soj.func_77972_a(1, player);
+			itemStack.func_77972_a(1, player);
 		}
 		return true;
 	}

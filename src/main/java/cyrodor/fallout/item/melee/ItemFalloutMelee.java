@@ -36,10 +36,10 @@ public class ItemFalloutMelee extends ItemFallout {
 	
 	public String soundType;
 
-	public ItemFalloutMelee(float EntityDamage, int swingSlow, int itemHealth, boolean canKnockdown, int critChance, String soundType)
+	public ItemFalloutMelee(float entityDamage, int swingSlow, int itemHealth, boolean canKnockdown, int critChance, String soundType)
 	{
 		this.func_77637_a(Fallout.tabMelee);
-		this.entityDamage = EntityDamage;
+		this.entityDamage = entityDamage;
 		this.swingSlow = swingSlow;
 		this.itemHealth = itemHealth;
 		this.func_77656_e(itemHealth);
@@ -47,7 +47,7 @@ public class ItemFalloutMelee extends ItemFallout {
 		this.canKnockdown = canKnockdown;
 		this.critChance = critChance;
 		// critDamage is 1.5 times the base, so 6 gives 9.
-		this.critDamage = EntityDamage + (EntityDamage / 2);
+		this.critDamage = entityDamage + (entityDamage / 2);
 		this.soundType = soundType;
 	}
 	
@@ -55,10 +55,10 @@ public class ItemFalloutMelee extends ItemFallout {
 	 * Same as the constructor above plus flavorText. The other constructor leaves flavorText null,
 	 * which the tooltip checks.
 	 */
-	public ItemFalloutMelee(float EntityDamage, int swingSlow, int itemHealth, boolean canKnockdown, int critChance, String soundType, String flavorText)
+	public ItemFalloutMelee(float entityDamage, int swingSlow, int itemHealth, boolean canKnockdown, int critChance, String soundType, String flavorText)
 	{
 		this.func_77637_a(Fallout.tabMelee);
-		this.entityDamage = EntityDamage;
+		this.entityDamage = entityDamage;
 		this.swingSlow = swingSlow;
 		this.itemHealth = itemHealth;
 		this.func_77656_e(itemHealth);
@@ -66,12 +66,12 @@ public class ItemFalloutMelee extends ItemFallout {
 		this.canKnockdown = canKnockdown;
 		this.flavorText = flavorText;
 		this.critChance = critChance;
-		this.critDamage = EntityDamage + (EntityDamage / 2);
+		this.critDamage = entityDamage + (entityDamage / 2);
 		this.soundType = soundType;
 	}
 	
 	@Override
-	public boolean func_77644_a(ItemStack isa, EntityLivingBase mob, EntityLivingBase player) {
+	public boolean func_77644_a(ItemStack itemStack, EntityLivingBase mob, EntityLivingBase player) {
 		if(player instanceof EntityPlayer) {
 			EntityPlayer playerEntity = (EntityPlayer)player;
 			FalloutPlayer props = FalloutPlayer.get(playerEntity);
@@ -97,7 +97,7 @@ public class ItemFalloutMelee extends ItemFallout {
 				mob.func_85030_a("fallout:" + this.soundType + "HitMetal", 1.0f, 1.0f);
 			else
 				mob.func_85030_a("fallout:" + this.soundType + "HitFlesh", 1.0f, 1.0f);
-			isa.func_77972_a(1, player);
+			itemStack.func_77972_a(1, player);
 		}
 		return true;
 	}

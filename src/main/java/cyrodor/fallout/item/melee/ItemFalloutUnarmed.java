@@ -42,33 +42,33 @@ public class ItemFalloutUnarmed extends ItemFallout {
 	/**
 	 * There is no knockdown parameter, so canKnockdown keeps its default false.
 	 */
-	public ItemFalloutUnarmed(float EntityDamage, int swingSlow, int itemHealth, int critChance, String soundType)
+	public ItemFalloutUnarmed(float entityDamage, int swingSlow, int itemHealth, int critChance, String soundType)
 	{
 		this.func_77637_a(Fallout.tabUnarmed);
-		this.entityDamage = EntityDamage;
+		this.entityDamage = entityDamage;
 		this.swingSlow = swingSlow;
 		this.itemHealth = itemHealth;
 		this.func_77656_e(itemHealth);
 		this.func_77625_d(1);
 		this.critChance = critChance;
-		this.critDamage = EntityDamage + (EntityDamage / 2);
+		this.critDamage = entityDamage + (entityDamage / 2);
 		this.soundType = soundType;
 	}
 	
 	/**
 	 * Same as the constructor above plus flavorText.
 	 */
-	public ItemFalloutUnarmed(float EntityDamage, int swingSlow, int itemHealth, int critChance, String soundType, String flavorText)
+	public ItemFalloutUnarmed(float entityDamage, int swingSlow, int itemHealth, int critChance, String soundType, String flavorText)
 	{
 		this.func_77637_a(Fallout.tabUnarmed);
-		this.entityDamage = EntityDamage;
+		this.entityDamage = entityDamage;
 		this.swingSlow = swingSlow;
 		this.itemHealth = itemHealth;
 		this.func_77656_e(itemHealth);
 		this.func_77625_d(1);
 		this.flavorText = flavorText;
 		this.critChance = critChance;
-		this.critDamage = EntityDamage + (EntityDamage / 2);
+		this.critDamage = entityDamage + (entityDamage / 2);
 		this.soundType = soundType;
 	}
 	
@@ -82,7 +82,7 @@ public class ItemFalloutUnarmed extends ItemFallout {
 		return false;
 	}
 	@Override
-	public boolean func_77644_a(ItemStack isa, EntityLivingBase mob, EntityLivingBase player) {
+	public boolean func_77644_a(ItemStack itemStack, EntityLivingBase mob, EntityLivingBase player) {
 		if(player instanceof EntityPlayer) {
 			EntityPlayer playerEntity = (EntityPlayer)player;
 			FalloutPlayer props = FalloutPlayer.get(playerEntity);
@@ -119,7 +119,7 @@ public class ItemFalloutUnarmed extends ItemFallout {
 				mob.func_85030_a("fallout:" + this.soundType + "HitMetal", 1.0f, 1.0f);
 			else
 				mob.func_85030_a("fallout:" + this.soundType + "HitFlesh", 1.0f, 1.0f);
-			isa.func_77972_a(1, player);
+			itemStack.func_77972_a(1, player);
 		}
 		return true;
 	}

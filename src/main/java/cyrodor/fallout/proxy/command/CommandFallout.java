@@ -40,13 +40,13 @@ public class CommandFallout implements ICommand
 		return this.aliases;
 	}
 
-	public void func_71515_b(ICommandSender command, String[] args)
+	public void func_71515_b(ICommandSender sender, String[] args)
 	{
 		// Only a player sender gets the chat line, but the console print below runs for every
 		// sender.
-		if (command instanceof EntityPlayer)
+		if (sender instanceof EntityPlayer)
 		{
-			EntityPlayer player = (EntityPlayer) command;
+			EntityPlayer player = (EntityPlayer) sender;
 			player.func_146105_b(new ChatComponentText("The Fallout Mod 2.0, version [1.7.10] v0.1.3, by Vaultdweller"));
 		}
 		System.out.println("The Fallout Mod 2.0, version [1.7.10] v0.1.3, by Vaultdweller");

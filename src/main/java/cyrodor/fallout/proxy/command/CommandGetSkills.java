@@ -38,26 +38,26 @@ public class CommandGetSkills implements ICommand {
         return this.aliases;
     }
 
-    public void func_71515_b(ICommandSender command, String[] args)
+    public void func_71515_b(ICommandSender sender, String[] args)
     {
-        if (command instanceof EntityPlayer)
+        if (sender instanceof EntityPlayer)
         {
-            EntityPlayer player = (EntityPlayer) command;
+            EntityPlayer player = (EntityPlayer) sender;
             // The keys are the same eight names CommandSetSkills accepts. The chat labels differ
             // from them: "energy" is shown as Energy Weapons.
             FalloutPlayer props = FalloutPlayer.get(player);
-            command.func_145747_a(new ChatComponentText("Energy Weapons: " + props.getSkillValue("energy")));
-            command.func_145747_a(new ChatComponentText("Explosives: " + props.getSkillValue("explosives")));
-            command.func_145747_a(new ChatComponentText("Guns: " + props.getSkillValue("guns")));
-            command.func_145747_a(new ChatComponentText("Medicine: " + props.getSkillValue("medicine")));
-            command.func_145747_a(new ChatComponentText("Melee Weapons: " + props.getSkillValue("melee")));
-            command.func_145747_a(new ChatComponentText("Repair: " + props.getSkillValue("repair")));
-            command.func_145747_a(new ChatComponentText("Survival: " + props.getSkillValue("survival")));
-            command.func_145747_a(new ChatComponentText("Unarmed: " + props.getSkillValue("unarmed")));
+            sender.func_145747_a(new ChatComponentText("Energy Weapons: " + props.getSkillValue("energy")));
+            sender.func_145747_a(new ChatComponentText("Explosives: " + props.getSkillValue("explosives")));
+            sender.func_145747_a(new ChatComponentText("Guns: " + props.getSkillValue("guns")));
+            sender.func_145747_a(new ChatComponentText("Medicine: " + props.getSkillValue("medicine")));
+            sender.func_145747_a(new ChatComponentText("Melee Weapons: " + props.getSkillValue("melee")));
+            sender.func_145747_a(new ChatComponentText("Repair: " + props.getSkillValue("repair")));
+            sender.func_145747_a(new ChatComponentText("Survival: " + props.getSkillValue("survival")));
+            sender.func_145747_a(new ChatComponentText("Unarmed: " + props.getSkillValue("unarmed")));
         }
         else {
             // Any sender that is not an EntityPlayer gets only this refusal and no values.
-            command.func_145747_a(new ChatComponentText("Player Only Command"));
+            sender.func_145747_a(new ChatComponentText("Player Only Command"));
         }
     }
 

@@ -34,19 +34,19 @@ public class CommandRadStats implements ICommand {
         return this.aliases;
     }
 
-    public void func_71515_b(ICommandSender command, String[] args) {
-        if (command instanceof EntityPlayer)
+    public void func_71515_b(ICommandSender sender, String[] args) {
+        if (sender instanceof EntityPlayer)
         {
-            EntityPlayer player = (EntityPlayer) command;
+            EntityPlayer player = (EntityPlayer) sender;
             FalloutPlayer props = FalloutPlayer.get(player);
             // The 1000 is fixed text in the message and is not read from the player data.
-            command.func_145747_a(new ChatComponentText("Current Radiation Level: " + props.getCurrentRads() + " / 1000"));
+            sender.func_145747_a(new ChatComponentText("Current Radiation Level: " + props.getCurrentRads() + " / 1000"));
             // The "%" is added here. getDisplayRadReduction supplies only the number.
-            command.func_145747_a(new ChatComponentText("Current Radiation Resistance: " + props.getDisplayRadReduction() + "% Reduction"));
+            sender.func_145747_a(new ChatComponentText("Current Radiation Resistance: " + props.getDisplayRadReduction() + "% Reduction"));
         }
         else {
             // Any sender that is not an EntityPlayer gets only this refusal.
-            command.func_145747_a(new ChatComponentText("Player Only Command"));
+            sender.func_145747_a(new ChatComponentText("Player Only Command"));
         }
     }
 
@@ -54,7 +54,7 @@ public class CommandRadStats implements ICommand {
         return true;
     }
 
-    public List func_180525_a(ICommandSender icommandsender, String[] args, BlockPos pos) {
+    public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
         return null;
     }
 

@@ -39,11 +39,11 @@ public class CommandSetSkills implements ICommand {
         return this.aliases;
     }
 
-    public void func_71515_b(ICommandSender command, String[] args)
+    public void func_71515_b(ICommandSender sender, String[] args)
     {
-        if (command instanceof EntityPlayer)
+        if (sender instanceof EntityPlayer)
         {
-            EntityPlayer player = (EntityPlayer) command;
+            EntityPlayer player = (EntityPlayer) sender;
             FalloutPlayer props = FalloutPlayer.get(player);
 
             // only players in creative mode may change skills
@@ -51,7 +51,7 @@ public class CommandSetSkills implements ICommand {
             {
                 // Both the skill name and the value are required. With fewer, nothing changes.
                 if (args.length < 2) {
-                    command.func_145747_a(new ChatComponentText("Not enough arguments"));
+                    sender.func_145747_a(new ChatComponentText("Not enough arguments"));
                 }
                 else {
                     // The match is exact and case-sensitive, so "Guns" is rejected as an invalid
@@ -61,7 +61,7 @@ public class CommandSetSkills implements ICommand {
                         // NumberFormatException here, before any skill changes. Only values above
                         // 100 are refused, so zero and negatives reach setSkillValue.
                         if (Integer.parseInt(args[1]) > 100) {
-                            command.func_145747_a(new ChatComponentText("A skill cannot be set to more than 100"));
+                            sender.func_145747_a(new ChatComponentText("A skill cannot be set to more than 100"));
                         }
                         else {
                             // The skill is stored before the confirmation is sent. The same text
@@ -72,16 +72,16 @@ public class CommandSetSkills implements ICommand {
                         }
                     }
                     else {
-                        command.func_145747_a(new ChatComponentText("Invalid skill name"));
+                        sender.func_145747_a(new ChatComponentText("Invalid skill name"));
                     }
                 }
             }
             else {
-                command.func_145747_a(new ChatComponentText("You must be in creative mode to run this command"));
+                sender.func_145747_a(new ChatComponentText("You must be in creative mode to run this command"));
             }
         }
         else {
-            command.func_145747_a(new ChatComponentText("Player Only Command"));
+            sender.func_145747_a(new ChatComponentText("Player Only Command"));
         }
     }
 

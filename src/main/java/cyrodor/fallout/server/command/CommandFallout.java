@@ -38,11 +38,11 @@ public class CommandFallout implements ICommand {
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender command, String[] args) throws CommandException {
+	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
 		// Players get the text in chat. The console line below prints for every sender, players
 		// included.
-		if(command instanceof EntityPlayer){
-			EntityPlayer player = (EntityPlayer)command;
+		if(sender instanceof EntityPlayer){
+			EntityPlayer player = (EntityPlayer)sender;
 			player.func_146105_b(new ChatComponentText("The Fallout Mod 2.0, version [1.8] v0.1.4, by Modmaker"));
 		}
 		System.out.println("The Fallout Mod 2.0, version [1.8] v0.1.4, by Modmaker");

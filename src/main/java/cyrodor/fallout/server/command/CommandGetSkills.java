@@ -38,24 +38,24 @@ public class CommandGetSkills implements ICommand {
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender command, String[] args) throws CommandException {
-		if(command instanceof EntityPlayer){
-			EntityPlayer player = (EntityPlayer)command;
+	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
+		if(sender instanceof EntityPlayer){
+			EntityPlayer player = (EntityPlayer)sender;
 			// Assumes FalloutPlayer was registered when the player entity was built, in
 			// FalloutEventHandler.onEntityConstructing.
 			FalloutPlayer props = FalloutPlayer.get(player);
 			// Keys must match the eight names CommandSetSkills accepts. Labels differ from keys,
 			// e.g. "Energy Weapons" reads "energy".
-			command.func_145747_a(new ChatComponentText("Energy Weapons: " + props.getSkillValue("energy")));
-			command.func_145747_a(new ChatComponentText("Explosives: " + props.getSkillValue("explosives")));
-			command.func_145747_a(new ChatComponentText("Guns: " + props.getSkillValue("guns")));
-			command.func_145747_a(new ChatComponentText("Medicine: " + props.getSkillValue("medicine")));
-			command.func_145747_a(new ChatComponentText("Melee Weapons: " + props.getSkillValue("melee")));
-			command.func_145747_a(new ChatComponentText("Repair: " + props.getSkillValue("repair")));
-			command.func_145747_a(new ChatComponentText("Survival: " + props.getSkillValue("survival")));
-			command.func_145747_a(new ChatComponentText("Unarmed: " + props.getSkillValue("unarmed")));
+			sender.func_145747_a(new ChatComponentText("Energy Weapons: " + props.getSkillValue("energy")));
+			sender.func_145747_a(new ChatComponentText("Explosives: " + props.getSkillValue("explosives")));
+			sender.func_145747_a(new ChatComponentText("Guns: " + props.getSkillValue("guns")));
+			sender.func_145747_a(new ChatComponentText("Medicine: " + props.getSkillValue("medicine")));
+			sender.func_145747_a(new ChatComponentText("Melee Weapons: " + props.getSkillValue("melee")));
+			sender.func_145747_a(new ChatComponentText("Repair: " + props.getSkillValue("repair")));
+			sender.func_145747_a(new ChatComponentText("Survival: " + props.getSkillValue("survival")));
+			sender.func_145747_a(new ChatComponentText("Unarmed: " + props.getSkillValue("unarmed")));
 		}else{
-			command.func_145747_a(new ChatComponentText("Player Only Command"));
+			sender.func_145747_a(new ChatComponentText("Player Only Command"));
 		}
 	}
 

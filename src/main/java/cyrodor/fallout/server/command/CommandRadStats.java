@@ -38,18 +38,18 @@ public class CommandRadStats implements ICommand {
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender command, String[] args) throws CommandException {
-		if(command instanceof EntityPlayer){
-			EntityPlayer player = (EntityPlayer)command;
+	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
+		if(sender instanceof EntityPlayer){
+			EntityPlayer player = (EntityPlayer)sender;
 			FalloutPlayer props = FalloutPlayer.get(player);
 			// The "/ 1000" is fixed text, not read from the player's data. The sickness bands in
 			// FalloutEventHandler start at 200 and the last covers 800 and above.
-			command.func_145747_a(new ChatComponentText("Current Radiation Level: " + props.getCurrentRads() + " / 1000"));
+			sender.func_145747_a(new ChatComponentText("Current Radiation Level: " + props.getCurrentRads() + " / 1000"));
 			// Shows the display value of the reduction, which FalloutEventHandler sets to 0 on
 			// every update without the rad-resist potion.
-			command.func_145747_a(new ChatComponentText("Current Radiation Resistance: " + props.getDisplayRadReduction() + "% Reduction"));
+			sender.func_145747_a(new ChatComponentText("Current Radiation Resistance: " + props.getDisplayRadReduction() + "% Reduction"));
 		}else{
-			command.func_145747_a(new ChatComponentText("Player Only Command"));
+			sender.func_145747_a(new ChatComponentText("Player Only Command"));
 		}
 	}
 

@@ -35,21 +35,21 @@ public class CommandSetSkills implements ICommand {
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender command, String[] args) throws CommandException	{
-		if(command instanceof EntityPlayer){
-			EntityPlayer player = (EntityPlayer)command;
+	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException	{
+		if(sender instanceof EntityPlayer){
+			EntityPlayer player = (EntityPlayer)sender;
 			FalloutPlayer props = FalloutPlayer.get(player);
 			
 			// The creative check runs before the argument checks, so a non-creative player sees
 			// this message whatever the arguments.
 			if(!player.field_71075_bZ.field_75098_d){
-				command.func_145747_a(new ChatComponentText("You must be in creative mode to run this command"));
+				sender.func_145747_a(new ChatComponentText("You must be in creative mode to run this command"));
 				return;
 			}
 			
 			// Arguments past the second are ignored.
 			if(args.length < 2){
-				command.func_145747_a(new ChatComponentText("Not enough arguments"));
+				sender.func_145747_a(new ChatComponentText("Not enough arguments"));
 				return;
 			}
 			// Same eight keys that CommandGetSkills reads.
@@ -62,11 +62,11 @@ public class CommandSetSkills implements ICommand {
 				try{
 					Integer.parseInt(args[1]);
 				}catch(NumberFormatException e){
-					command.func_145747_a(new ChatComponentText(func_71518_a(command)));
+					sender.func_145747_a(new ChatComponentText(func_71518_a(sender)));
 					return;
 				}
 				if(Integer.parseInt(args[1]) > 100){
-					command.func_145747_a(new ChatComponentText("A skill cannot be set to more than 100"));
+					sender.func_145747_a(new ChatComponentText("A skill cannot be set to more than 100"));
 					return;
 				}
 				props.setSkillValue(args[0], Integer.parseInt(args[1]));
@@ -74,10 +74,10 @@ public class CommandSetSkills implements ICommand {
 				player.func_146105_b(new ChatComponentText(args[0] + " skill for player " + player.func_174793_f().func_70005_c_() + " is now " + Integer.parseInt(args[1])));
 				System.out.println(args[0] + " skill for player " + player.func_174793_f().func_70005_c_() + " is now " + Integer.parseInt(args[1]));				
 			}else{
-				command.func_145747_a(new ChatComponentText("Invalid skill name"));
+				sender.func_145747_a(new ChatComponentText("Invalid skill name"));
 			}
 		}else{
-			command.func_145747_a(new ChatComponentText("Player Only Command"));
+			sender.func_145747_a(new ChatComponentText("Player Only Command"));
 		}
 	}
 
