@@ -24,9 +24,9 @@ public class ItemPipboy extends ItemFallout {
 		if (!par2World.field_72995_K) {
 			if (!player.func_70093_af()) {
 				par2World.func_72956_a(player, "fallout:pipboy", 1.0F, 1.0F);
-				// GUI id 0 at the player's position. The int casts truncate toward zero, so -3.7
-				// becomes -3.
-				player.openGui(Fallout.instance, 0, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+				// The Pip-Boy's GUI at the player's position. The int casts truncate toward zero, so
+				// -3.7 becomes -3.
+				player.openGui(Fallout.instance, Fallout.GUI_PIPBOY_ID, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 				System.out.println("pipboy opened");
 			}
 		}

@@ -1,5 +1,6 @@
 package cyrodor.fallout.proxy;
 
+import cyrodor.fallout.Fallout;
 import cyrodor.fallout.gui.GuiFalloutWorkbench;
 import cyrodor.fallout.gui.GuiPipboy;
 import cyrodor.fallout.player.inventory.ContainerFalloutWorkbench;
@@ -11,7 +12,6 @@ import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
@@ -43,13 +43,11 @@ public class CommonProxy implements IGuiHandler
 	@Override
 	public Object getServerGuiElement(int guiID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		world.func_175625_s(new BlockPos(x, y, z));
-
 		// IDs must match getClientGuiElement: the server returns containers, the client the
 		// matching screens. Any other ID returns null and nothing opens.
-		if (guiID == 0) {
+		if (guiID == Fallout.GUI_PIPBOY_ID) {
 			return new ContainerPipboy(player, player.field_71071_by, new InventoryPipboy(player.func_70694_bm()));
-		}else if (guiID == 1) {
+		}else if (guiID == Fallout.GUI_WORKBENCH_ID) {
 			return new ContainerFalloutWorkbench(player.field_71071_by, world, x, y, z);
 		}
 
@@ -59,11 +57,9 @@ public class CommonProxy implements IGuiHandler
 	@Override
 	public Object getClientGuiElement(int guiID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		world.func_175625_s(new BlockPos(x, y, z));
-
-		if (guiID == 0) {
+		if (guiID == Fallout.GUI_PIPBOY_ID) {
 			return new GuiPipboy(new ContainerPipboy(player, player.field_71071_by, new InventoryPipboy(player.func_70694_bm())));
-		}else if (guiID == 1) {
+		}else if (guiID == Fallout.GUI_WORKBENCH_ID) {
 			return new GuiFalloutWorkbench(player.field_71071_by, world, x, y, z);
 		}
 

@@ -34,7 +34,7 @@ public class FalloutEventHandler extends Fallout
 		if (event.entity instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer) event.entity;
-			FalloutPlayer props = FalloutPlayer.get((EntityPlayer)event.entity);
+			FalloutPlayer props = FalloutPlayer.get(player);
 
 			if (player.func_70644_a(Fallout.potionCloudKiss))
 			{
@@ -146,9 +146,8 @@ public class FalloutEventHandler extends Fallout
 		// there until CommonProxy.getEntityData reads and removes it.
 		if (!event.entity.field_70170_p.field_72995_K && event.entity instanceof EntityPlayer)
 		{
-			// Assumes FalloutPlayer was registered under "ExtendedPlayer".
 			NBTTagCompound playerData = new NBTTagCompound();
-			((FalloutPlayer)event.entity.getExtendedProperties("ExtendedPlayer")).saveNBTData(playerData);
+			((FalloutPlayer)event.entity.getExtendedProperties(FalloutPlayer.EXT_PROP_NAME)).saveNBTData(playerData);
 			CommonProxy.storeEntityData(((EntityPlayer)event.entity).func_174793_f().func_70005_c_(), playerData);
 			FalloutPlayer.saveProxyData((EntityPlayer)event.entity);
 		}

@@ -20,8 +20,7 @@ public class ItemBuffout extends ItemFallout {
 	{
 		FalloutPlayer props = FalloutPlayer.get(player);
 		// The int cast of [0,10) gives 0..9 evenly, so == 1 is a 10% chance.
-		double addictChance = Math.random() * 10;
-		if ((int) addictChance == 1)
+		if ((int)(Math.random() * 10) == 1)
 		{
 			player.func_145747_a(new ChatComponentText("You've become addicted to Buffout!"));
 			props.setAddicted(1);

@@ -32,8 +32,7 @@ public class ItemJet extends ItemFallout {
 		if("item.jetDixon".equals(this.func_77658_a())){
 			// For jetDixon, values 0..9 with < 5 give a 50% chance. Every other name rolls < 2,
 			// which is 20%.
-			int addictChance = (int)(Math.random() * 10);
-			if(addictChance < 5){
+			if((int)(Math.random() * 10) < 5){
 				par2World.func_72956_a(player, "fallout:chemAddicted", 1.0F, 1.0F);
 				props.setAddicted(1);
 			}

@@ -25,9 +25,8 @@ public class ItemMedX extends ItemFallout {
 		FalloutPlayer props = FalloutPlayer.get(player);
 		// 1200 ticks is 60 s at amplifier 0.
 		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200, 0));
-		int addictChance = (int)(Math.random() * 10);
 		// < 1 hits only 0 of 0..9, a 10% chance.
-		if(addictChance < 1)
+		if((int)(Math.random() * 10) < 1)
 		{
 			par2World.func_72956_a(player, "fallout:chemAddicted", 1.0F, 1.0F);
 			props.setAddicted(1);

@@ -26,9 +26,8 @@ public class ItemPsycho extends ItemFallout {
 		FalloutPlayer props = FalloutPlayer.get(player);
 		// 1200 ticks is 60 s at amplifier 0.
 		player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200, 0));
-		int addictChance = (int)(Math.random() * 10);
 		// 0 or 1 out of 0..9 gives a 20% chance.
-		if(addictChance < 2)
+		if((int)(Math.random() * 10) < 2)
 		{
 			par2World.func_72956_a(player, "fallout:chemAddicted", 1.0F, 1.0F);
 			props.setAddicted(1);

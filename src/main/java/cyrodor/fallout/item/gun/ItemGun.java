@@ -164,7 +164,7 @@ public class ItemGun extends ItemFallout
 		par3List.add(EnumChatFormatting.BLUE + "+" + (int)calDamage + " Bullet Damage");
 		if(par1ItemStack.func_77978_p() != null) par3List.add(EnumChatFormatting.BLUE + "Ammo Loaded: " + getStackInt(par1ItemStack, "clipCount") + " / " + this.clipSize);
 		// Remaining uses, e.g. 500 - 120 shows 380 / 500.
-		par3List.add(EnumChatFormatting.BLUE + "Durability: " + (int)(durability-getDamage(par1ItemStack)) + " / " + durability);
+		par3List.add(EnumChatFormatting.BLUE + "Durability: " + (durability-getDamage(par1ItemStack)) + " / " + durability);
 		par3List.add("");
         par3List.add(EnumChatFormatting.RED + "Base Stats:");
 		par3List.add(EnumChatFormatting.RED + "+" + (int)damage + " Bullet Damage");

@@ -137,7 +137,7 @@ public class ItemLaser extends ItemFallout
 		// Same skill formula as firing, truncated to a whole number.
 		par3List.add(EnumChatFormatting.BLUE + "+" + (int)calDamage + " Bullet Damage");
 		par3List.add(EnumChatFormatting.BLUE + "Ammo Loaded: " + getStackInt(par1ItemStack, "clipCount") + " / " + this.clipSize);
-		par3List.add(EnumChatFormatting.BLUE + "Durability: " + (int)(durability-getDamage(par1ItemStack)) + " / " + durability);
+		par3List.add(EnumChatFormatting.BLUE + "Durability: " + (durability-getDamage(par1ItemStack)) + " / " + durability);
 		par3List.add("");
         par3List.add(EnumChatFormatting.RED + "Base Stats:");
 		par3List.add(EnumChatFormatting.RED + "+" + (int)damage + " Bullet Damage");

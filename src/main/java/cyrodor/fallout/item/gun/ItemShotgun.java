@@ -62,7 +62,7 @@ public class ItemShotgun extends ItemFallout {
 		FalloutPlayer props = FalloutPlayer.get(player);
 		// Pellet damage scales from 50% at guns skill 0 to 100% at skill 100. For example, damage
 		// 8 at skill 40 gives 8 * 0.7 = 5.6 per pellet.
-		float actualDamage = damage * ((50+(float)props.getSkillValue("guns") * 0.5f) / 100f);
+		float actualDamage = damage * ((50+props.getSkillValue("guns") * 0.5f) / 100f);
 		// When field_75098_d is set, shots use no ammo and ignore clipCount and the reload wait.
 		// Only the fire-rate wait applies.
 		if(player.field_71075_bZ.field_75098_d && !world.field_72995_K) {
@@ -134,7 +134,7 @@ public class ItemShotgun extends ItemFallout {
 	{
 		FalloutPlayer props = FalloutPlayer.get(player);
 		// Same formula as firing, so the tooltip shows what a pellet deals at the current skill.
-		float pelletDamage = damage * ((50+(float)props.getSkillValue("guns") * 0.5f) / 100f);
+		float pelletDamage = damage * ((50+props.getSkillValue("guns") * 0.5f) / 100f);
 		textList.add(EnumChatFormatting.BLUE + "Pellet Damage: " + pelletDamage);
 		textList.add(EnumChatFormatting.BLUE + "Ammo Loaded: " + getStackInt(itemStack, "clipCount") + " / " + clipSize);
 		textList.add("");

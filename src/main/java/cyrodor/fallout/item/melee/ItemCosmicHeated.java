@@ -28,7 +28,7 @@ public class ItemCosmicHeated extends ItemFalloutMelee {
 			if((int)(Math.random()*10) < critChance) {
 				mob.func_70015_d(5);
 			}
-			float actualDamage = entityDamage * ((50+(float)props.getSkillValue("melee") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per melee skill point, up to 100%.
+			float actualDamage = entityDamage * ((50+props.getSkillValue("melee") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per melee skill point, up to 100%.
 			mob.func_70097_a(DamageSource.func_76356_a(mob, player), actualDamage);
 			itemStack.func_77972_a(1, player);
 		}

@@ -79,17 +79,16 @@ public class ItemFalloutMelee extends ItemFallout {
 			// A roll from critChance up deals entityDamage and a roll below it deals critDamage. Both
 			// are scaled by the melee skill.
 			if((int)(Math.random()*100) >= critChance) {
-				actualDamage = entityDamage * ((50+(float)props.getSkillValue("melee") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per melee skill point, up to 100%.
+				actualDamage = entityDamage * ((50+props.getSkillValue("melee") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per melee skill point, up to 100%.
 			} else {
-				actualDamage = critDamage * ((50+(float)props.getSkillValue("melee") * 0.5f) / 100f);
+				actualDamage = critDamage * ((50+props.getSkillValue("melee") * 0.5f) / 100f);
 			}
 			mob.func_70097_a(DamageSource.func_76356_a(mob, player), actualDamage);
 			// (int)(random * 5) == 1 holds one time in five. On a hit, the target is lifted by 0.3
 			// and gets effect field_76421_d for 100 ticks at amplifier 40.
 			if(canKnockdown && (int)(Math.random() * 5) == 1) {
 				mob.func_70024_g(0, 0.3, 0);
-				PotionEffect potioneffect = new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 40);
-				mob.func_70690_d(potioneffect);
+				mob.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 40));
 			}
 			// The sound key is built from soundType: "knife" gives "fallout:knifeHitMetal" on an
 			// iron golem and "fallout:knifeHitFlesh" otherwise.
@@ -119,8 +118,7 @@ public class ItemFalloutMelee extends ItemFallout {
 				// A reference comparison: the effect goes only to the exact stack returned by
 				// func_70694_bm. With duration 1, it has to be reapplied every update.
 				if(player.func_70694_bm() == itemStack) {
-					PotionEffect potioneffect = new PotionEffect(Potion.field_76419_f.field_76415_H, 1, swingSlow);
-					player.func_70690_d(potioneffect);
+					player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 1, swingSlow));
 				}
 			}
 		}
@@ -130,7 +128,7 @@ public class ItemFalloutMelee extends ItemFallout {
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List textList, boolean advanced)
 	{
 		FalloutPlayer props = FalloutPlayer.get(player);
-		float actualDamage = entityDamage * ((50+(float)props.getSkillValue("melee") * 0.5f) / 100f);
+		float actualDamage = entityDamage * ((50+props.getSkillValue("melee") * 0.5f) / 100f);
 		textList.add("");
 		textList.add(EnumChatFormatting.BLUE + "+" + (int) actualDamage + " Attack Damage");
 		if(flavorText != null)textList.add(EnumChatFormatting.RED + flavorText);

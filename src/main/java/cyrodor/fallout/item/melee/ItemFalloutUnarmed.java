@@ -90,9 +90,9 @@ public class ItemFalloutUnarmed extends ItemFallout {
 			// A roll from critChance up deals entityDamage and a roll below it deals critDamage. Both
 			// are scaled by the unarmed skill.
 			if((int)(Math.random()*100) >= critChance) {
-				actualDamage = entityDamage * ((50+(float)props.getSkillValue("unarmed") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per unarmed skill point, up to 100%.
+				actualDamage = entityDamage * ((50+props.getSkillValue("unarmed") * 0.5f) / 100f);//Damage is 50% plus an additional 0.5% per unarmed skill point, up to 100%.
 			} else {
-				actualDamage = critDamage * ((50+(float)props.getSkillValue("unarmed") * 0.5f) / 100f);
+				actualDamage = critDamage * ((50+props.getSkillValue("unarmed") * 0.5f) / 100f);
 			}
 			mob.func_70097_a(DamageSource.func_76356_a(mob, player), actualDamage);
 			// displacerGlove always pushes the target 2 units along the attacker's field_70177_z.
@@ -110,7 +110,7 @@ public class ItemFalloutUnarmed extends ItemFallout {
 			// the message and spawns a primed TNT at the target's position.
 			if(this.soundType.equals("twoStep") && !mob.field_70170_p.field_72995_K) {
 				mob.field_70170_p.func_72876_a(player, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, 3.0f, false);
-				if((mob.func_110143_aJ() < 1) && actualDamage == critDamage * ((50+(float)props.getSkillValue("unarmed") * 0.5f) / 100f)) {
+				if((mob.func_110143_aJ() < 1) && actualDamage == critDamage * ((50+props.getSkillValue("unarmed") * 0.5f) / 100f)) {
 					playerEntity.func_146105_b(new ChatComponentText("Critical strike, watch out!"));
 					mob.field_70170_p.func_72838_d(new EntityTNTPrimed(mob.field_70170_p, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, mob));
 				}
@@ -141,8 +141,7 @@ public class ItemFalloutUnarmed extends ItemFallout {
 				// A reference comparison: only the exact stack returned by func_70694_bm gets the
 				// effect. With duration 1, it has to be reapplied every update.
 				if(player.func_70694_bm() == itemStack) {
-					PotionEffect potioneffect = new PotionEffect(Potion.field_76419_f.field_76415_H, 1, swingSlow);
-					player.func_70690_d(potioneffect);
+					player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 1, swingSlow));
 				}
 			}
 		}
@@ -154,7 +153,7 @@ public class ItemFalloutUnarmed extends ItemFallout {
 		FalloutPlayer props = FalloutPlayer.get(player);
 		// This shows only the base-damage figure at the current skill. The critical value appears
 		// below unscaled.
-		float actualDamage = entityDamage * ((50+(float)props.getSkillValue("unarmed") * 0.5f) / 100f);
+		float actualDamage = entityDamage * ((50+props.getSkillValue("unarmed") * 0.5f) / 100f);
 		textList.add("");
 		textList.add(EnumChatFormatting.BLUE + "+" + (int) actualDamage + " Attack Damage");
 		if(flavorText != null)textList.add(EnumChatFormatting.RED + flavorText);
