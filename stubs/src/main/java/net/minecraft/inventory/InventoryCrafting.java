@@ -4,7 +4,7 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-// getStackInRowAndColumn, getWidth and getHeight have no SRG name in srg-names.md: plain MCP names.
+// getWidth and getHeight have no SRG name in srg-names.md: plain MCP names.
 public class InventoryCrafting implements IInventory
 {
 	private final ItemStack[] stackList;
@@ -30,12 +30,6 @@ public class InventoryCrafting implements IInventory
 	public ItemStack func_70301_a(int index)
 	{
 		return index >= 0 && index < this.stackList.length ? this.stackList[index] : null;
-	}
-
-	/** As in vanilla, the first argument is the position across (x), the second down (y): slot x + y * width. */
-	public ItemStack getStackInRowAndColumn(int row, int column)
-	{
-		return row >= 0 && row < this.inventoryWidth && column >= 0 && column < this.inventoryHeight ? this.func_70301_a(row + column * this.inventoryWidth) : null;
 	}
 
 	@Override

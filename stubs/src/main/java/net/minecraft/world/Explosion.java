@@ -40,7 +40,7 @@ public class Explosion
 			double near = 1.0D - Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
 			if (entity != exploder && entity instanceof EntityLivingBase && near > 0.0D)
 			{
-				entity.func_70097_a(DamageSource.setExplosionSource(exploder), (float)(int)((near * near + near) / 2.0D * 8.0D * reach + 1.0D));
+				entity.func_70097_a(DamageSource.setExplosionSource(exploder), (int)((near * near + near) / 2.0D * 8.0D * reach + 1.0D));
 			}
 		}
 		if (!isSmoking) return;

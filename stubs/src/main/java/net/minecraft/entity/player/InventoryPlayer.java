@@ -53,13 +53,13 @@ public class InventoryPlayer implements IInventory
 		int before = stack.field_77994_a;
 		for (int i = 0; i < mainInventory.length && stack.field_77994_a > 0; i++)
 		{
-			ItemStack slot = mainInventory[i];
-			if (slot != null && slot.isItemEqual(stack) && slot.func_77978_p() == null && stack.func_77978_p() == null)
+			ItemStack inSlot = mainInventory[i];
+			if (inSlot != null && inSlot.isItemEqual(stack) && inSlot.func_77978_p() == null && stack.func_77978_p() == null)
 			{
-				int moved = Math.min(stack.field_77994_a, slot.getMaxStackSize() - slot.field_77994_a);
+				int moved = Math.min(stack.field_77994_a, inSlot.getMaxStackSize() - inSlot.field_77994_a);
 				if (moved > 0)
 				{
-					slot.field_77994_a += moved;
+					inSlot.field_77994_a += moved;
 					stack.field_77994_a -= moved;
 				}
 			}
