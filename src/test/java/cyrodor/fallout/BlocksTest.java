@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class BlocksTest extends GameTest
 {
-	// Job 18: the reloading bench and the four irradiated blocks are placed, sit in the blocks tab and drop themselves.
+	// The reloading bench and the four irradiated blocks are placed, sit in the blocks tab and drop themselves.
 	@Test
 	void benchAndIrradiatedBlocksPlaceAndDropThemselves() throws Exception
 	{
@@ -40,7 +40,7 @@ class BlocksTest extends GameTest
 		}
 	}
 
-	// Job 19: every tab has its icon and its own index after the vanilla tabs, and holds the mod's items.
+	// Every tab has its icon and its own index after the vanilla tabs, and holds the mod's items.
 	@Test
 	void creativeTabsShowIconsAndHoldItems()
 	{

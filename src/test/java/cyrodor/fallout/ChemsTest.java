@@ -20,7 +20,7 @@ class ChemsTest extends GameTest
 		return player.field_71071_by.func_146028_b(item);
 	}
 
-	// Job 11: each chem's effect (potion id, amplifier) when used, one item used up.
+	// Each chem's effect (potion id, amplifier) when used, one item used up.
 	@Test
 	void chemsGiveTheirEffectsAndAreUsedUp() throws Exception
 	{
@@ -46,7 +46,7 @@ class ChemsTest extends GameTest
 		assertEquals(1, kit.field_77994_a);
 	}
 
-	// Job 11: stimpak heals by its base plus a tenth of medicine; super stimpak gives back its syringe (60 uses: none with p 0.7^60 < 1e-9).
+	// Stimpak heals by its base plus a tenth of medicine; super stimpak gives back its syringe (60 uses: none with p 0.7^60 < 1e-9).
 	@Test
 	void stimpaksHealWithMedicineAndReturnSyringes() throws Exception
 	{
@@ -65,7 +65,7 @@ class ChemsTest extends GameTest
 		assertTrue(has(Fallout.emptySyringe));
 	}
 
-	// Job 11: RadAway removes 50 + medicine radiation; Rad-X sets the resistance 25 + medicine / 2.
+	// RadAway removes 50 + medicine radiation; Rad-X sets the resistance 25 + medicine / 2.
 	@Test
 	void radAwayAndRadX() throws Exception
 	{
@@ -80,7 +80,7 @@ class ChemsTest extends GameTest
 		assertEquals(35, props().getDisplayRadReduction());
 	}
 
-	// Job 11: a chem may addict (jetDixon, 50%: 30 fresh players fail with p < 1e-9); Fixer cures and is used up only then.
+	// A chem may addict (jetDixon, 50%: 30 fresh players fail with p < 1e-9); Fixer cures and is used up only then.
 	@Test
 	void addictionAndFixer() throws Exception
 	{
@@ -99,7 +99,7 @@ class ChemsTest extends GameTest
 		assertEquals(1, fixer.field_77994_a);
 	}
 
-	// Job 11: the auto-stimpak heals on a tick only below half health, uses one, and notifies by the setting.
+	// The auto-stimpak heals on a tick only below half health, uses one, and notifies by the setting.
 	@Test
 	void autoStimpakThresholdAndNotify() throws Exception
 	{
@@ -132,7 +132,7 @@ class ChemsTest extends GameTest
 		}
 	}
 
-	// Job 11: the tourniquet cures poison on a tick (one used, none while unpoisoned); antivenom is always drunk and cures.
+	// The tourniquet cures poison on a tick (one used, none while unpoisoned); antivenom is always drunk and cures.
 	@Test
 	void tourniquetAndAntivenomCure() throws Exception
 	{
@@ -152,7 +152,7 @@ class ChemsTest extends GameTest
 		assertEquals(1, antivenom.field_77994_a);
 	}
 
-	// Job 11: Cloud Kiss works once for each player (chat, used up, flag set); while the flag is set it does nothing.
+	// Cloud Kiss works once for each player (chat, used up, flag set); while the flag is set it does nothing.
 	@Test
 	void cloudKissOneShot() throws Exception
 	{

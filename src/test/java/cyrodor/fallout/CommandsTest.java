@@ -30,7 +30,7 @@ class CommandsTest extends GameTest
 		return bytes.toString().trim();
 	}
 
-	// Job 3: /fallout tells a player the version in chat
+	// /fallout tells a player the version in chat
 	@Test
 	void falloutVersionToPlayer() throws Exception
 	{
@@ -38,7 +38,7 @@ class CommandsTest extends GameTest
 		assertEquals(Arrays.asList(VERSION), chat());
 	}
 
-	// Jobs 3-6: the console gets the version from /fallout and a refusal from the player commands
+	// The console gets the version from /fallout and a refusal from the player commands
 	@Test
 	void consoleSender()
 	{
@@ -47,7 +47,7 @@ class CommandsTest extends GameTest
 		assertTrue(chat().isEmpty());
 	}
 
-	// Job 4: /fskills lists the eight skills under their labels
+	// /fskills lists the eight skills under their labels
 	@Test
 	void skillsListed() throws Exception
 	{
@@ -57,7 +57,7 @@ class CommandsTest extends GameTest
 		assertEquals(Arrays.asList("Energy Weapons: 10", "Explosives: 11", "Guns: 12", "Medicine: 13", "Melee Weapons: 14", "Repair: 15", "Survival: 16", "Unarmed: 17"), chat());
 	}
 
-	// Job 5: /fset sets a skill in creative, up to 100
+	// /fset sets a skill in creative, up to 100
 	@Test
 	void setSkillInCreative() throws Exception
 	{
@@ -67,7 +67,7 @@ class CommandsTest extends GameTest
 		assertEquals(Arrays.asList("unarmed skill for player Player is now 100"), chat());
 	}
 
-	// Job 5: refusals leave the skill unchanged
+	// Refusals leave the skill unchanged
 	@Test
 	void setSkillRefusals() throws Exception
 	{
@@ -80,7 +80,7 @@ class CommandsTest extends GameTest
 		assertEquals(7, props().getSkillValue("guns"));
 	}
 
-	// Job 6: /frad shows the radiation level and the Rad-X resistance
+	// /frad shows the radiation level and the Rad-X resistance
 	@Test
 	void radStats() throws Exception
 	{

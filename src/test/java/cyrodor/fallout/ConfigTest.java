@@ -31,7 +31,7 @@ class ConfigTest extends GameTest
 		return new String(Files.readAllBytes(dir.resolve("config/fallout.cfg")), "UTF-8");
 	}
 
-	// Job 2: edited values are read at load and defaults are written for the missing keys
+	// Edited values are read at load and defaults are written for the missing keys
 	@Test
 	void editedFileReadAndCompleted() throws Exception
 	{
@@ -42,7 +42,7 @@ class ConfigTest extends GameTest
 		for (String line : new String[] { "B:CanIrradiate=false", "I:PotionBuffoutId=50", "B:PlayDeathMusic=true", "B:ExplosionsDamageTerrain=true", "I:PotionDeadlyRadId=47" }) assertTrue(file.contains(line), line);
 	}
 
-	// Job 2: a change on the config screen applies at once and is saved
+	// A change on the config screen applies at once and is saved
 	@Test
 	void configScreenApplies() throws Exception
 	{

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class DeathTest extends GameTest
 {
-	// Job 15: death music plays on death only while PlayDeathMusic is on
+	// Death music plays on death only while PlayDeathMusic is on
 	@Test
 	void deathMusicByConfig() throws Exception
 	{
@@ -27,7 +27,7 @@ class DeathTest extends GameTest
 		}
 	}
 
-	// Job 15: the respawned player keeps skills, rads and addiction, once
+	// The respawned player keeps skills, rads and addiction, once
 	@Test
 	void dataKeptForRespawn() throws Exception
 	{

@@ -18,7 +18,7 @@ class FoodAndArmourTest extends GameTest
 		player.field_71071_by.armorInventory[3 - ((ItemArmor)armour).armorType] = new ItemStack(armour);
 	}
 
-	// Job 12: eating adds the food's radiation (mutfruit 3, xanderRoot 0); the food is used and feeds.
+	// Eating adds the food's radiation (mutfruit 3, xanderRoot 0); the food is used and feeds.
 	@Test
 	void eatingAddsRadiation() throws Exception
 	{
@@ -34,7 +34,7 @@ class FoodAndArmourTest extends GameTest
 		assertEquals(12, player.getFoodStats().getFoodLevel());
 	}
 
-	// Job 12: Nuka-Cola restores hunger; food is not eaten when the player is full.
+	// Nuka-Cola restores hunger; food is not eaten when the player is full.
 	@Test
 	void nukaColaAndFullPlayer() throws Exception
 	{
@@ -48,7 +48,7 @@ class FoodAndArmourTest extends GameTest
 		assertEquals(13, player.getFoodStats().getFoodLevel());
 	}
 
-	// Job 13: T-45 textures by slot, and both files ship with the mod.
+	// T-45 textures by slot, and both files ship with the mod.
 	@Test
 	void t45Textures()
 	{
@@ -62,7 +62,7 @@ class FoodAndArmourTest extends GameTest
 		assertNotNull(getClass().getClassLoader().getResource("assets/fallout/textures/armor/t45_2.png"));
 	}
 
-	// Job 13: worn chest piece slows and gives rad resistance after a tick; taken off, they lapse.
+	// Worn chest piece slows and gives rad resistance after a tick; taken off, they lapse.
 	@Test
 	void heavyChestSlowsAndResistsRadiation() throws Exception
 	{
@@ -77,7 +77,7 @@ class FoodAndArmourTest extends GameTest
 		assertFalse(player.func_70644_a(Fallout.potionRadResist));
 	}
 
-	// Job 13: legs are heavy and resist radiation; boots and helmet do neither.
+	// Legs are heavy and resist radiation; boots and helmet do neither.
 	@Test
 	void legsButNotBootsOrHelmet() throws Exception
 	{

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class KeyBindingsTest extends GameTest
 {
-	// Job 24: the three bindings are registered; reload sets the reloading state, the others do not.
+	// The three bindings are registered; reload sets the reloading state, the others do not.
 	@Test
 	void bindingsRegisteredAndReloadKeySetsState() throws Exception
 	{

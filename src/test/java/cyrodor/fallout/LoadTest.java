@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod loads through preInit, init, postInit and serverStarting. */
+/** The mod loads through preInit, init, postInit and serverStarting. */
 class LoadTest extends GameTest
 {
 	@Test

@@ -30,7 +30,7 @@ class MobsTest extends GameTest
 		return false;
 	}
 
-	// Job 20: the four mobs are made by name, spawn in the desert and have spawn eggs 201 to 204.
+	// The four mobs are made by name, spawn in the desert and have spawn eggs 201 to 204.
 	@Test
 	void mobsRegisteredWithDesertSpawnsAndEggs()
 	{
@@ -43,7 +43,7 @@ class MobsTest extends GameTest
 		}
 	}
 
-	// Job 20 rule: each mob hurts a survival player beside it, and leaves a creative one alone.
+	// Each mob hurts a survival player beside it, and leaves a creative one alone.
 	@Test
 	void mobsAttackSurvivalPlayersOnly() throws Exception
 	{

@@ -14,7 +14,7 @@ import net.minecraft.world.Explosion;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: what the guns' projectiles and the throwables do when they land. */
+/** What the guns' projectiles and the throwables do when they land. */
 class ProjectilesTest extends GameTest
 {
 	private EntityLivingBase ghoul() throws Exception
@@ -28,7 +28,7 @@ class ProjectilesTest extends GameTest
 		return game.world.explosions.get(game.world.explosions.size() - 1);
 	}
 
-	// Job 8: a bullet, the pellets, a laser and a plasma bolt each hurt the ghoul in front of the player.
+	// A bullet, the pellets, a laser and a plasma bolt each hurt the ghoul in front of the player.
 	@Test
 	void projectilesDamageTheMobTheyHit() throws Exception
 	{
@@ -47,7 +47,7 @@ class ProjectilesTest extends GameTest
 		}
 	}
 
-	// Job 8: the missile explodes where it hits, breaking terrain only when doExplosionsDamageTerrain is set.
+	// The missile explodes where it hits, breaking terrain only when doExplosionsDamageTerrain is set.
 	@Test
 	void missileExplodesAndBreaksTerrainByConfig() throws Exception
 	{
@@ -80,7 +80,7 @@ class ProjectilesTest extends GameTest
 		}
 	}
 
-	// Job 9: a thrown spear deals its 3 damage; a thrown grenade flies and explodes with strength 4; each is used up unless creative.
+	// A thrown spear deals its 3 damage; a thrown grenade flies and explodes with strength 4; each is used up unless creative.
 	@Test
 	void spearAndGrenadeHitWhatTheyReach() throws Exception
 	{

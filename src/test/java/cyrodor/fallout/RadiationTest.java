@@ -26,7 +26,7 @@ class RadiationTest extends GameTest
 		return props().getCurrentRads();
 	}
 
-	// Job 14: standing on grass, sand, stone or dirt irradiates
+	// Standing on grass, sand, stone or dirt irradiates
 	@Test
 	void groundIrradiates()
 	{
@@ -36,7 +36,7 @@ class RadiationTest extends GameTest
 		assertTrue(radsAfterStanding(Blocks.grass) > 0, "the block under a player at negative x and z");
 	}
 
-	// Job 14: no irradiation on other blocks, in creative, or with CanIrradiate off
+	// No irradiation on other blocks, in creative, or with CanIrradiate off
 	@Test
 	void noIrradiation() throws Exception
 	{
@@ -54,7 +54,7 @@ class RadiationTest extends GameTest
 		assertEquals(0, radsAfterStanding(Blocks.grass));
 	}
 
-	// Job 14: sickness bands start at 200, 400, 600 and 800, one at a time
+	// Sickness bands start at 200, 400, 600 and 800, one at a time
 	@Test
 	void sicknessBands()
 	{
@@ -71,7 +71,7 @@ class RadiationTest extends GameTest
 		}
 	}
 
-	// Job 14: an addicted player gets the addiction effect and slowness
+	// An addicted player gets the addiction effect and slowness
 	@Test
 	void addiction()
 	{
@@ -83,7 +83,7 @@ class RadiationTest extends GameTest
 		assertTrue(player.func_70644_a(Potion.field_76421_d));
 	}
 
-	// Job 14: Rad-X cuts radiation by 25 + medicine / 2 while its effect lasts, then the cut is cleared
+	// Rad-X cuts radiation by 25 + medicine / 2 while its effect lasts, then the cut is cleared
 	@Test
 	void radXReductionAndReset() throws Exception
 	{
@@ -101,7 +101,7 @@ class RadiationTest extends GameTest
 		assertEquals(168, props().getCurrentRads());
 	}
 
-	// Job 11/14: RadAway does not take radiation below 0
+	// RadAway does not take radiation below 0
 	@Test
 	void radAwayFloor() throws Exception
 	{
@@ -122,7 +122,7 @@ class RadiationTest extends GameTest
 		return width;
 	}
 
-	// Job 22: the HUD bar is filled in proportion to the rads, full at 1000
+	// The HUD bar is filled in proportion to the rads, full at 1000
 	@Test
 	void radBar() throws Exception
 	{
@@ -134,7 +134,7 @@ class RadiationTest extends GameTest
 		assertEquals(81, barWidth());
 	}
 
-	// Job 23: the mod's potions sit in the widened table at ids 40-47
+	// The mod's potions sit in the widened table at ids 40-47
 	@Test
 	void potionTable()
 	{

@@ -43,7 +43,7 @@ class RecipesAndLootTest extends GameTest
 		return items;
 	}
 
-	// Job 21: the knife smelts, the chests hold the mod's loot and grass drops its four plants.
+	// The knife smelts, the chests hold the mod's loot and grass drops its four plants.
 	@Test
 	void smeltingChestLootAndGrassSeeds()
 	{
@@ -58,7 +58,7 @@ class RecipesAndLootTest extends GameTest
 		assertTrue(!seeds.contains(null), seeds.toString());
 	}
 
-	// Job 21: breaking a cactus adds a barrel cactus, a dead bush a banana yucca.
+	// Breaking a cactus adds a barrel cactus, a dead bush a banana yucca.
 	@Test
 	void cactusAndDeadBushDropThePlants()
 	{

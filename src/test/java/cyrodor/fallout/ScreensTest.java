@@ -34,7 +34,7 @@ class ScreensTest extends GameTest
 		return ((ContainerFalloutWorkbench)player.openContainer).craftResult.func_70301_a(0);
 	}
 
-	// Job 16: a right click with the Pip-Boy opens its screen and container, with its sound.
+	// A right click with the Pip-Boy opens its screen and container, with its sound.
 	@Test
 	void pipboyOpensItsScreenAndContainer() throws Exception
 	{
@@ -45,7 +45,7 @@ class ScreensTest extends GameTest
 		assertTrue(out.contains("sound: fallout:pipboy"), out.toString());
 	}
 
-	// Job 16 rules: nothing opens while sneaking; what its slots hold stays in the stack for the next opening.
+	// Nothing opens while sneaking; what its slots hold stays in the stack for the next opening.
 	@Test
 	void pipboyStaysShutWhileSneakingAndKeepsItsItems() throws Exception
 	{
@@ -68,7 +68,7 @@ class ScreensTest extends GameTest
 		assertEquals(3, kept.field_77994_a);
 	}
 
-	// Job 17: the placed workbench opens its crafting screen, drawn with its texture, and crafts the mod's recipes.
+	// The placed workbench opens its crafting screen, drawn with its texture, and crafts the mod's recipes.
 	@Test
 	void workbenchOpensAndCrafts() throws Exception
 	{
@@ -80,7 +80,7 @@ class ScreensTest extends GameTest
 		assertEquals(Fallout.healingPowder, result().func_77973_b());
 	}
 
-	// Job 17 rules: a shaped recipe crafts in the grid; what is left in the grid goes back to the player on closing.
+	// A shaped recipe crafts in the grid; what is left in the grid goes back to the player on closing.
 	@Test
 	void workbenchCraftsShapedAndGivesTheGridBack() throws Exception
 	{

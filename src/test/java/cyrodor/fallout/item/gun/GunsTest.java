@@ -51,7 +51,7 @@ class GunsTest extends GameTest
 		player.field_71071_by.mainInventory[1] = new ItemStack(ammo, rounds);
 	}
 
-	// Job 7: the reload key fills the clip from ammo on the next tick; a shot then spawns a bullet with its sound.
+	// The reload key fills the clip from ammo on the next tick; a shot then spawns a bullet with its sound.
 	@Test
 	void reloadKeyFillsClipAndGunFires() throws Exception
 	{
@@ -156,7 +156,7 @@ class GunsTest extends GameTest
 		assertEquals(1, shots(EntityPlasma.class).size());
 	}
 
-	// Job 7: shotgun, laser, plasma and missile launcher each reload on the key and fire their projectile, a request
+	// Shotgun, laser, plasma and missile launcher each reload on the key and fire their projectile, a request
 	// made with a full clip blocking no shot.
 	@Test
 	void eachGunKindReloadsAndFires() throws Exception
@@ -179,7 +179,7 @@ class GunsTest extends GameTest
 		}
 	}
 
-	// Job 7: tooltips show skill-scaled damage and the loaded clip.
+	// Tooltips show skill-scaled damage and the loaded clip.
 	@Test
 	void tooltips()
 	{

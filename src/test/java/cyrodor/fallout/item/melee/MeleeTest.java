@@ -41,7 +41,7 @@ class MeleeTest extends GameTest
 		return 20.0F - ghoul.func_110143_aJ();
 	}
 
-	// Job 10: melee damage scales with the melee skill, unarmed with the unarmed skill; hit sounds on flesh and metal.
+	// Melee damage scales with the melee skill, unarmed with the unarmed skill; hit sounds on flesh and metal.
 	@Test
 	void hitDamageBySkillAndHitSounds()
 	{
